@@ -1,0 +1,57 @@
+package com.android.corkisdk.ads.platform.data;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mopub.common.ads.a.AdsLoadedData;
+import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.strings.aa;
+import com.mopub.common.strings.q;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Holds a Unity banner view. Interstitials are shown straight through UnityAds.show.
+ */
+public class UnityAdsData extends AdsLoadedData {
+    private View bannerView;
+
+    public UnityAdsData(q transfer, String ads) {
+        super(transfer, ads);
+    }
+
+    @Override
+    public void showBanner(ViewGroup parentLayout) {
+        if (parentLayout == null) {
+            getTransfer().g().a(StringDecryptorC.decodeText3());
+            return;
+        }
+        if (bannerView == null) {
+            getTransfer().g().a(StringDecryptorC.decodeText2());
+            return;
+        }
+        parentLayout.removeAllViews();
+        parentLayout.addView(bannerView);
+
+        super.showBanner(parentLayout);
+    }
+
+    @Override
+    public void showInterstitial() {
+        // super.showInterstitial runs first, so it also runs when no activity is available and
+        // nothing is shown.
+        super.showInterstitial();
+        Activity activity = aa.a().e();
+        if (activity == null) {
+            // Without a current activity, the show is reported as an error instead of attempted.
+            getTransfer().g().a(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
+            return;
+        }
+        // Shown on the current activity, with getTransfer().f() passed as the placement argument.
+        UnityAds.show(activity, getTransfer().f());
+    }
+
+    public void setBannerView(View bannerView) {
+        this.bannerView = bannerView;
+    }
+}

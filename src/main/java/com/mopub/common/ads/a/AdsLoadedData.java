@@ -1,0 +1,105 @@
+package com.mopub.common.ads.a;
+
+import android.view.ViewGroup;
+
+import com.android.corkisdk.features.interstitial.ad.activity.InterWithNativeActivity;
+import com.mopub.common.strings.e;
+import com.mopub.common.strings.l;
+import com.mopub.common.strings.o;
+import com.mopub.common.strings.q;
+
+import unnamed.R;
+
+/**
+ * Holds the q object and ad type given at load time. The show methods go through that q object.
+ */
+public abstract class AdsLoadedData {
+
+    private q transfer;
+    private String adType;
+
+    public AdsLoadedData(q transfer, String adType) {
+        this.transfer = transfer;
+        this.adType = adType;
+    }
+
+    public void showInterstitial() {
+        transfer.g().b();
+    }
+
+    /**
+     * Opens the native interstitial when the transfer allows it,
+     * otherwise passes the error message on.
+     */
+    protected void showInterError() {
+        if (e.a(transfer.e())) {
+            showInterNative();
+        } else {
+            getTransfer().g().a(interErrorMessage());
+        }
+    }
+
+    private void showInterNative() {
+        // The third argument is true when the lowercased ad type contains adTypeKeyword(). A null
+        // adType is not rejected by the constructor and would throw NullPointerException here.
+        InterWithNativeActivity.start(
+                o.a().c(),
+                getTransfer().a().getSlotId(),
+                getAdType().toLowerCase().contains(adTypeKeyword())
+        );
+    }
+
+    /**
+     * viewContainer is ignored in this base version, and showing goes through transfer.g().b() as
+     * in showInterstitial.
+     */
+    public void showNative(ViewGroup viewContainer) {
+        transfer.g().b();
+    }
+
+    public void showBanner(ViewGroup viewContainer) {
+        transfer.g().b();
+    }
+
+    /**
+     * @return the view ids of the native ad layout
+     */
+    public static l buildAdView() {
+        // Each call returns a new l built from the same fixed native ad view ids.
+        return new l.a()
+                .a(R.id.native_ad_icon)
+
+                .b(R.id.native_ad_title)
+                .c(R.id.native_ad_body)
+                .d(R.id.native_ad_sponsored_label)
+                .e(R.id.native_ad_media)
+                .f(R.id.native_ad_call_to_action)
+                .g(R.id.interstitial_native_ad_back)
+                .a();
+    }
+
+    /**
+     * @return the ad type
+     */
+    public String getAdType() {
+        return adType;
+    }
+
+    public q getTransfer() {
+        return transfer;
+    }
+
+    /**
+     * This is matched against a lowercased ad type, so it only matches while it contains no
+     * uppercase chars.
+     */
+    public static String adTypeKeyword() {
+        char[] chars = {229, 163, 186, 248, 252};
+        return String.valueOf(new char[]{(char) (132 ^ chars[0]), (char) (263 - chars[1]), (char) (215 ^ chars[2]), (char) (27528 / chars[3]), (char) (350 - chars[4])});
+    }
+
+    public static String interErrorMessage() {
+        char[] chars = {156, 244, 222, 133, 233, 244, 244, 143, 186, 189, 251, 127, 212, 180, 157, 193, 241, 209, 232, 205, 243, 197, 198, 248, 218};
+        return String.valueOf(new char[]{(char) (239 ^ chars[0]), (char) (25376 / chars[1]), (char) (24642 / chars[2]), (char) (15827 / chars[3]), (char) (182 ^ chars[4]), (char) (23668 / chars[5]), (char) (344 - chars[6]), (char) (13585 / chars[7]), (char) (18786 / chars[8]), (char) (21546 / chars[9]), (char) (28614 / chars[10]), (char) (238 - chars[11]), (char) (326 - chars[12]), (char) (17100 / chars[13]), (char) (243 ^ chars[14]), (char) (22581 / chars[15]), (char) (26028 / chars[16]), (char) (22572 / chars[17]), (char) (22040 / chars[18]), (char) (23370 / chars[19]), (char) (24543 / chars[20]), (char) (313 - chars[21]), (char) (23166 / chars[22]), (char) (28272 / chars[23]), (char) (23980 / chars[24])});
+    }
+}

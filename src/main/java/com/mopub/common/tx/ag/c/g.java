@@ -1,0 +1,71 @@
+package com.mopub.common.tx.ag.c;
+
+import android.app.Activity;
+
+import com.android.corkisdk.ads.platform.data.UnityAdsData;
+import com.mopub.common.ads.a.ErrorCode;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.banners.UnityBanners;
+
+/**
+ * Unity adapter. It does not wait for a load: it checks readiness once and succeeds or fails at
+ * once.
+ */
+public class g extends e {
+
+    private void initUnitySdk(Activity activity) {
+        m.getInstance().initialize(activity);
+    }
+
+    /**
+     * Returns true only after a request is registered with m. Every false path has already
+     * reported onAdFailed.
+     */
+    private boolean tryLoadAd(Activity activity, String placementId) {
+        // The old registration for this placement is dropped first, even when this attempt then
+        // fails.
+        m.getInstance().unregisterPlacement(placementId);
+        if (activity == null) {
+            getListener().onAdFailed(getAdConfig(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_REQUEST);
+        } else {
+            initUnitySdk(activity);
+            if (UnityAds.isReady(placementId)) {
+                // n receives the DSP name (via getPlacementId) as well as the ad unit id used as
+                // the Unity placement.
+                n adRequest = new n(getListener(), getPlacementId(), getSlotId2(), placementId, getAdConfig());
+                m.getInstance().registerPlacement(adRequest);
+                return true;
+            } else {
+                getListener().onAdFailed(getAdConfig(), ErrorCode.getRequestAdError(bg.getErrorMessage()));
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void loadInterstitial() {
+        super.loadInterstitial();
+        if (tryLoadAd(aa.getInstance().getTopActivity(), getAdUnitId())) {
+            // Success is reported at once, because tryLoadAd only returns true when the placement
+            // is already ready.
+            getListener().onAdsLoaded(new UnityAdsData(getAdConfig(), bg.getDataKey()));
+        }
+    }
+
+    @Override
+    public void loadBanner() {
+        super.loadBanner();
+
+        Activity activity = aa.getInstance().getTopActivity();
+        String placementId = getAdUnitId();
+        if (tryLoadAd(activity, placementId)) {
+            // No onAdsLoaded is sent here. Success is not reported from this method.
+            UnityBanners.loadBanner(activity, placementId);
+        }
+    }
+
+    @Override
+    public String getNetworkName() {
+        return bg.getName();
+    }
+}
