@@ -3,6 +3,8 @@ package com.mopub.common.strings;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.mopub.common.tx.ag.config.ConfigSettings;
+
 import unnamed.JsonKey;
 import unnamed.JsonMapper;
 
@@ -19,7 +21,7 @@ public class AdConfigResponse implements Serializable {
     public ArrayList<ExtraParam> extras;
 
     @JsonKey("function_config")
-    public SdkConfig functionConfig;
+    public ConfigSettings functionConfig;
 
     /**
      * Each call builds a fresh JsonMapper. Field names here map to the JSON keys only through

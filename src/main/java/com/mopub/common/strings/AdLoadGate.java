@@ -3,6 +3,9 @@ package com.mopub.common.strings;
 import com.mopub.common.ads.a.AdsListener;
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.config.ConfigSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +209,7 @@ public class AdLoadGate {
 
         // Limits are read on every call, so a settings refresh takes effect on the next check
         // without caching here.
-        SdkConfig config = RemoteConfigManager.getInstance().getSettings();
+        ConfigSettings config = RemoteConfigManager.getInstance().getSettings();
         int abLimit = config.abCount;
         int fbkLimit = config.fbkCount;
         int mpLimit = config.mpCount;
@@ -243,20 +246,20 @@ public class AdLoadGate {
         // Each failure branch logs a stop event with the code's description before the listener is
         // told. The event and the callback always carry the same code.
         if (remoteConfigManager.getConfigData() == null) {
-            FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_FLURRY_CONFIG.getDescription());
+            ao.logStopActionEvent(slotId, ErrorCode.NULL_FLURRY_CONFIG.getDescription());
             code = ErrorCode.NULL_FLURRY_CONFIG;
         } else {
             List<SlotFlow> infoList = remoteConfigManager.getEntries();
             // A null list and an empty list are treated alike. Both report NULL_AD_CONFIG.
             if (infoList == null || infoList.isEmpty()) {
-                FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_AD_CONFIG.getDescription());
+                ao.logStopActionEvent(slotId, ErrorCode.NULL_AD_CONFIG.getDescription());
                 code = ErrorCode.NULL_AD_CONFIG;
             } else {
                 SlotFlow entry = remoteConfigManager.findEntryByName(slotId, infoList);
                 // An entry that exists but fails isValid() is reported the same way as no entry
                 // for this slotId.
-                if (entry == null || !entry.isValid()) {
-                    FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_SLOT_INFO_CONFIG.getDescription());
+                if (entry == null || !entry.b()) {
+                    ao.logStopActionEvent(slotId, ErrorCode.NULL_SLOT_INFO_CONFIG.getDescription());
                     code = ErrorCode.NULL_SLOT_INFO_CONFIG;
                 } else {
                     // Success is the only path that stores the slot config in state.
@@ -953,12 +956,12 @@ public class AdLoadGate {
     }
 
     // Returns true when the network's daily limit is reached; otherwise counts this request.
-    public boolean checkAndRecordRequest(AdNetworkAdapter adapter) {
+    public boolean checkAndRecordRequest(e adapter) {
         // Reads the count before deciding. The increment below happens only when the request is
         // allowed, so a refused request never consumes quota.
         DailyCounter counter = DailyCounter.getInstance();
         int dailyCount = counter.getDailyCount(adapter.getNetworkName());
-        SdkConfig config = RemoteConfigManager.getInstance().getSettings();
+        ConfigSettings config = RemoteConfigManager.getInstance().getSettings();
         // Stays 0 for a network name that matches none of the four names. Any daily count of 0 or
         // more then satisfies the ">=" below, so such a network is always reported as at its
         // limit.
@@ -1001,7 +1004,7 @@ public class AdLoadGate {
      */
     public boolean hasRemainingAdUnits(AdLoadState state) {
         SlotFlow configSlotFlow = state.getAdConfig();
-        ArrayList<AdUnitConfig> allOrdered = configSlotFlow.getSequenceFlow();
+        ArrayList<AdUnitConfig> allOrdered = configSlotFlow.a();
         int index = state.getIndex();
         // Index is treated as the position of the next unit in the sequence. It is exhausted once
         // it reaches size, so an empty sequence returns false at index 0.
@@ -1016,7 +1019,7 @@ public class AdLoadGate {
         // to checkAndRecordRequest, which this method never calls, so passing this check records
         // no request.
         if (exceedsLimits()) {
-            FlurryEventLogger.logDebugEvent(
+            ao.logDebugEvent(
                     state.getOptions().getSlotId(),
                     state.currentDspName(),
                     ErrorCode.CURRENT_APP_IS_REQUEST_LIMIT.getDescription());

@@ -56,14 +56,31 @@ public class AdLoadState {
      * index may only be 0 or 1.
      */
     public String currentDspName() {
-        return adConfig.getAdUnits().get(index).dspName;
+        return adConfig.a().get(index).dspName;
     }
 
     public String currentAdUnitId() {
-        return adConfig.getAdUnits().get(index).adUnitId;
+        return adConfig.a().get(index).adUnitId;
     }
 
     public AdLoadListener getListener() {
         return listener;
+    }
+
+    // Short names that the ad data classes call.
+    public AdsLoadOptions a() {
+        return getOptions();
+    }
+
+    public String e() {
+        return currentDspName();
+    }
+
+    public String f() {
+        return currentAdUnitId();
+    }
+
+    public AdLoadListener g() {
+        return getListener();
     }
 }

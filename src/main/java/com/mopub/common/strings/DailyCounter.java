@@ -7,6 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import com.mopub.common.tx.ag.c.ao;
+
 /**
  * Singleton that counts events per name per day in PrefsStore, under keys made of the event name
  * plus a fixed suffix.
@@ -39,7 +41,7 @@ public class DailyCounter {
         try {
             return ((ConnectivityManager) context.getSystemService(getConnectivityServiceName())).getActiveNetworkInfo().isAvailable();
         } catch (Exception e) {
-            FlurryEventLogger.logTripleEvent(getLogTag(), getNetworkErrorMessage(), e.getMessage());
+            ao.logTripleEvent(getLogTag(), getNetworkErrorMessage(), e.getMessage());
             return false;
         }
     }
@@ -351,7 +353,7 @@ public class DailyCounter {
     public void trackDailyEvent(String eventName) {
         // With no network nothing is stored: the count and date stay as they were, and only a
         // warning is logged.
-        boolean networkAvailable = isNetworkAvailable(SdkBootstrap.getInstance().getAppContext());
+        boolean networkAvailable = isNetworkAvailable(o.a().c());
         if (!networkAvailable) {
             DebugLog.logWarningValue(getEventCategory(), getEventAction(), getEventLabel());
             return;

@@ -3,10 +3,11 @@ package com.mopub.common.ads.a;
 import android.view.ViewGroup;
 
 import com.android.corkisdk.features.interstitial.ad.activity.InterWithNativeActivity;
-import com.mopub.common.strings.e;
 import com.mopub.common.strings.l;
 import com.mopub.common.strings.o;
-import com.mopub.common.strings.q;
+import com.mopub.common.strings.AdLoadState;
+import com.mopub.common.strings.NativeAdCache;
+import com.mopub.common.tx.ag.c.e;
 
 import unnamed.R;
 
@@ -15,10 +16,10 @@ import unnamed.R;
  */
 public abstract class AdsLoadedData {
 
-    private q transfer;
+    private AdLoadState transfer;
     private String adType;
 
-    public AdsLoadedData(q transfer, String adType) {
+    public AdsLoadedData(AdLoadState transfer, String adType) {
         this.transfer = transfer;
         this.adType = adType;
     }
@@ -32,7 +33,7 @@ public abstract class AdsLoadedData {
      * otherwise passes the error message on.
      */
     protected void showInterError() {
-        if (e.a(transfer.e())) {
+        if (e.containsSlotMarker(transfer.e())) {
             showInterNative();
         } else {
             getTransfer().g().a(interErrorMessage());
@@ -40,6 +41,7 @@ public abstract class AdsLoadedData {
     }
 
     private void showInterNative() {
+        NativeAdCache.getInstance().putAd(getTransfer().a().getSlotId(), this);
         // The third argument is true when the lowercased ad type contains adTypeKeyword(). A null
         // adType is not rejected by the constructor and would throw NullPointerException here.
         InterWithNativeActivity.start(
@@ -85,7 +87,7 @@ public abstract class AdsLoadedData {
         return adType;
     }
 
-    public q getTransfer() {
+    public AdLoadState getTransfer() {
         return transfer;
     }
 

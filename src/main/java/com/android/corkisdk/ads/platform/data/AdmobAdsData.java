@@ -16,7 +16,7 @@ import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.MediaViewContainer;
 import com.mopub.common.strings.l;
-import com.mopub.common.strings.q;
+import com.mopub.common.strings.AdLoadState;
 
 /**
  * Holds the loaded AdMob banner, interstitial and native content ad, and places them into a host
@@ -31,7 +31,7 @@ public class AdmobAdsData extends AdsLoadedData {
 
     private l resourceIds;
 
-    public AdmobAdsData(q transfer, String ads) {
+    public AdmobAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
     }
 

@@ -17,10 +17,10 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.MediaViewContainer;
-import com.mopub.common.strings.ao;
 import com.mopub.common.strings.l;
 import com.mopub.common.strings.o;
-import com.mopub.common.strings.q;
+import com.mopub.common.strings.AdLoadState;
+import com.mopub.common.tx.ag.c.ao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class FacebookAdsData extends AdsLoadedData {
 
     private l resourceIds;
 
-    public FacebookAdsData(q transfer, String ads) {
+    public FacebookAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
     }
 
@@ -281,7 +281,7 @@ public class FacebookAdsData extends AdsLoadedData {
         } catch (Exception ex) {
             // Any exception while building or starting the intent is logged with its message, and
             // the click does nothing.
-            ao.a(
+            ao.logTripleEvent(
                     PlatformTextTable.getPrefixText(),
                     PlatformTextTable.getTitleText(),
                     ex.getMessage());

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.mopub.common.ads.a.AdsLoadedData;
-import com.mopub.common.strings.q;
+import com.mopub.common.strings.AdLoadState;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 import com.mopub.nativeads.NativeAd;
@@ -20,7 +20,7 @@ public class MopubAdsData extends AdsLoadedData {
     private MoPubView bannerView;
     private NativeAd nativeAd;
 
-    public MopubAdsData(q transfer, String ads) {
+    public MopubAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
     }
 

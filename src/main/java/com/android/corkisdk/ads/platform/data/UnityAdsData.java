@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.strings.aa;
-import com.mopub.common.strings.q;
+import com.mopub.common.strings.AdLoadState;
 import com.unity3d.ads.UnityAds;
 
 /**
@@ -16,7 +16,7 @@ import com.unity3d.ads.UnityAds;
 public class UnityAdsData extends AdsLoadedData {
     private View bannerView;
 
-    public UnityAdsData(q transfer, String ads) {
+    public UnityAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
     }
 

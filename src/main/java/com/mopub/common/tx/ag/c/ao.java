@@ -3136,4 +3136,11 @@ public class ao {
                 (char) (19758 / chars[11]), (char) (chars[12] ^ 0xf4), (char) (18525 / chars[13])});
     }
 
+
+    /**
+     * Logs that a load stopped, with the slot and the reason, as an action event.
+     */
+    public static void logStopActionEvent(String category, String value) {
+        logActionEvent(category, value);
+    }
 }

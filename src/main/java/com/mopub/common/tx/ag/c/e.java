@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.strings.AdLoadListener;
+import com.mopub.common.strings.AdLoadState;
 
 import unnamed.R;
 
@@ -12,9 +14,9 @@ import unnamed.R;
  * because those read adResponse and loadOptions.
  */
 public abstract class e {
-    private q adResponse;
+    private AdLoadState adResponse;
     private AdsLoadOptions loadOptions;
-    private b listener;
+    private AdLoadListener listener;
 
     /**
      * Builds the marker string that containsSlotMarker looks for in a DSP name.
@@ -74,7 +76,7 @@ public abstract class e {
 
     }
 
-    public void requestAd(b adLoadListener) {
+    public void requestAd(AdLoadListener adLoadListener) {
         adResponse.setListener(adLoadListener);
         listener = adLoadListener;
         // The second character of the slot id selects the ad format.
@@ -98,18 +100,18 @@ public abstract class e {
         }
     }
 
-    public q getAdConfig() {
+    public AdLoadState getAdConfig() {
         return adResponse;
     }
 
-    public void setAdConfig(q adConfig) {
+    public void setAdConfig(AdLoadState adConfig) {
         this.adResponse = adConfig;
         // The options are captured here. A later change on adConfig that replaces its options is
         // not seen by getContext or getSlotId2.
         loadOptions = adConfig.getOptions();
     }
 
-    public b getListener() {
+    public AdLoadListener getListener() {
         return listener;
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import com.android.corkisdk.ads.platform.data.MopubAdsData;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.strings.aa;
+import com.mopub.common.strings.l;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.android.corkisdk.ads.platform.data.UnityAdsData;
 import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.strings.AdRequest2;
+import com.mopub.common.strings.aa;
+import com.mopub.common.tx.ag.strings.Dispatcher;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.UnityBanners;
 
@@ -14,7 +17,7 @@ import com.unity3d.services.banners.UnityBanners;
 public class g extends e {
 
     private void initUnitySdk(Activity activity) {
-        m.getInstance().initialize(activity);
+        Dispatcher.getInstance().initialize(activity);
     }
 
     /**
@@ -24,7 +27,7 @@ public class g extends e {
     private boolean tryLoadAd(Activity activity, String placementId) {
         // The old registration for this placement is dropped first, even when this attempt then
         // fails.
-        m.getInstance().unregisterPlacement(placementId);
+        Dispatcher.getInstance().unregisterPlacement(placementId);
         if (activity == null) {
             getListener().onAdFailed(getAdConfig(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_REQUEST);
         } else {
@@ -32,8 +35,8 @@ public class g extends e {
             if (UnityAds.isReady(placementId)) {
                 // n receives the DSP name (via getPlacementId) as well as the ad unit id used as
                 // the Unity placement.
-                n adRequest = new n(getListener(), getPlacementId(), getSlotId2(), placementId, getAdConfig());
-                m.getInstance().registerPlacement(adRequest);
+                AdRequest2 adRequest = new AdRequest2(getListener(), getPlacementId(), getSlotId2(), placementId, getAdConfig());
+                Dispatcher.getInstance().registerPlacement(adRequest);
                 return true;
             } else {
                 getListener().onAdFailed(getAdConfig(), ErrorCode.getRequestAdError(bg.getErrorMessage()));

@@ -2,6 +2,8 @@ package com.mopub.common.tx.ag.config;
 
 import java.io.Serializable;
 
+import com.mopub.common.tx.ag.c.u;
+
 import unnamed.ConfigKey;
 
 public class ConfigSettings implements Serializable {
@@ -62,7 +64,7 @@ public class ConfigSettings implements Serializable {
 	public int allPromotion;
 
 	@ConfigKey("sdk_function_shortcut")
-	public ShortcutConfig functionShortcut;
+	public u functionShortcut;
 
 
     // The label methods below build their text from encoded character tables.

@@ -13,6 +13,9 @@ import com.unity3d.services.banners.UnityBanners;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mopub.common.strings.*;
+import com.mopub.common.tx.ag.c.ao;
+
 /**
  * Single entry point between the Unity Ads SDK callbacks and registered ad requests. Requests are
  * held in a plain HashMap keyed by the value of their getUrl(), and every callback below looks the
@@ -161,7 +164,7 @@ public class Dispatcher {
 
 			// Any exception from the steps above ends up here rather than reaching the caller.
 			// getMessage() can be null, and it is passed on as is.
-			EventLogger.logTripleEvent( decodeText5(), decodeText6(), e.getMessage() );
+			ao.logTripleEvent( decodeText5(), decodeText6(), e.getMessage() );
 
 		}
 		
@@ -730,7 +733,7 @@ public class Dispatcher {
 			}
 			catch(final Exception e) {
 
-				EventLogger.logTripleEvent( decodeText17(), decodeText18(), e.getMessage() );
+				ao.logTripleEvent( decodeText17(), decodeText18(), e.getMessage() );
 
 			}
 

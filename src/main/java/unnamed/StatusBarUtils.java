@@ -6,11 +6,27 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.annotation.ColorRes;
+import androidx.core.content.ContextCompat;
+
 /**
  * Makes app content extend beneath the status bar. A null activity throws NullPointerException at
  * getWindow.
  */
-public class StatusBarHelper{
+public class StatusBarUtils{
+    /**
+     * Colours the status bar with the given colour resource. The per-window colour exists only
+     * from Lollipop on; older releases keep their bar.
+     */
+    public static void setStatusBarColor(Activity activity, @ColorRes int colorRes) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window window = activity.getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+        }
+    }
+
+
     public static void setTransparentStatusBar(Activity activity) {
         Window window = activity.getWindow();
         // The per-window status bar colour exists only from Lollipop on, so older releases get the

@@ -1,4 +1,4 @@
-package com.mopub.common.tx.ag.c;
+package com.mopub.common.strings;
 
 import android.text.TextUtils;
 
@@ -10,11 +10,11 @@ import unnamed.SerializedKey;
 /**
  * Slot settings with an ordered list of p entries.
  */
-public class w implements Serializable {
+public class SlotFlow implements Serializable {
    @SerializedKey("slot_id")
    public String a;
    @SerializedKey("sequence_flow")
-   public ArrayList<p> b = new ArrayList<>();
+   public ArrayList<AdUnitConfig> b = new ArrayList<>();
 
    // Decodes the label placed before the slot id in toString().
    public static String c() {
@@ -38,7 +38,7 @@ public class w implements Serializable {
    /**
     * Returns the live list rather than a copy, so changes the caller makes show up here.
     */
-   public ArrayList<p> a() {
+   public ArrayList<AdUnitConfig> a() {
       return this.b;
    }
 
@@ -46,12 +46,12 @@ public class w implements Serializable {
       // Valid only with a non-empty slot id and a non-null, non-empty list. The first null entry,
       // or entry whose a() is false, makes the whole slot invalid.
       if (!TextUtils.isEmpty(this.a) && this.b != null && !this.b.isEmpty()) {
-         for (p config : this.b) {
+         for (AdUnitConfig config : this.b) {
             if (config == null) {
                return false;
             }
 
-            if (!config.a()) {
+            if (!config.isComplete()) {
                return false;
             }
          }

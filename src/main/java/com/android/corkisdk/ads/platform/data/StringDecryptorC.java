@@ -1,0 +1,17 @@
+package com.android.corkisdk.ads.platform.data;
+
+import com.mopub.common.strings.TextTables;
+
+/**
+ * Texts of the StringDecryptorC callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ */
+public class StringDecryptorC {
+
+    public static String decodeText2() {
+        return TextTables.decodeText8();
+    }
+
+    public static String decodeText3() {
+        return TextTables.decodeText9();
+    }
+}

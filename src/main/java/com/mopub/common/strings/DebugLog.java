@@ -1,0 +1,39 @@
+package com.mopub.common.strings;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * The ad layer's log. Each line is a tag, the method that logs and a message. The debug flag is
+ * off unless set; it also asks the networks for test ads.
+ */
+public class DebugLog {
+
+    private static boolean debug;
+
+    public static void setDebug(boolean on) {
+        debug = on;
+    }
+
+    // True while the debug (test-ad) mode is on.
+    public static boolean getErrorMessage() {
+        return debug;
+    }
+
+    public static void logWarningValue(String tag, String method, String message) {
+        Log.w(tag, method + " " + message);
+    }
+
+    public static void logValue(String tag, String method, String message) {
+        Log.d(tag, method + " " + message);
+    }
+
+    public static void setErrorMessage(String tag, String method, String message) {
+        Log.i(tag, method + " " + message);
+    }
+
+    public static void logEvent(String eventName, Map<String, String> params) {
+        Log.d(eventName, String.valueOf(params));
+    }
+}

@@ -1,0 +1,38 @@
+package com.mopub.common.strings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The ad layer's own preferences file, in the app context that o holds.
+ */
+public class PrefsStore {
+
+    private static SharedPreferences prefs() {
+        return o.a().c().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static String getString2(String key, String defValue) {
+        return prefs().getString(key, defValue);
+    }
+
+    public static void putString2(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static int getInt2(String key, int defValue) {
+        return prefs().getInt(key, defValue);
+    }
+
+    public static void putInt2(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
+    public static boolean getBoolean2(String key, boolean defValue) {
+        return prefs().getBoolean(key, defValue);
+    }
+
+    public static void putBoolean2(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+}

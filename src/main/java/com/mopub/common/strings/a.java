@@ -1,0 +1,102 @@
+package com.mopub.common.strings;
+
+import com.mopub.common.ads.a.AdsListener;
+import com.mopub.common.ads.a.AdsLoadOptions;
+import com.mopub.common.ads.a.AdsLoadedData;
+import com.mopub.common.ads.a.ErrorCode;
+import com.mopub.common.tx.ag.c.c;
+import com.mopub.common.tx.ag.c.d;
+import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.c.f;
+import com.mopub.common.tx.ag.c.g;
+
+/**
+ * One ad load. It checks the slot's config and the daily limits, then asks the adapter of each ad
+ * unit of the slot's sequence in turn until one loads. Once every unit has failed, the caller's
+ * listener gets the last error.
+ */
+public class a implements AdLoadListener {
+
+    private final AdLoadState state;
+    private ErrorCode lastError = ErrorCode.CURRENT_APP_IS_REQUEST_LIMIT;
+
+    private a(AdLoadState state) {
+        this.state = state;
+    }
+
+    public static void a(AdsLoadOptions options) {
+        AdLoadState state = AdLoadState.create(options);
+        a load = new a(state);
+        state.setListener(load);
+        if (AdLoadGate.getInstance().shouldLoadAd(state)) {
+            load.requestNext();
+        }
+    }
+
+    /**
+     * Picks the adapter by the network that the config's dsp_name names; null for an unknown one.
+     */
+    static e adapterFor(String dspName) {
+        String name = dspName.toLowerCase();
+        if (name.contains("admob")) return new c();
+        if (name.contains("facebook")) return new d();
+        if (name.contains("mopub")) return new f();
+        if (name.contains("unity")) return new g();
+        return null;
+    }
+
+    private void requestNext() {
+        AdLoadGate gate = AdLoadGate.getInstance();
+        while (gate.hasRemainingAdUnits(state)) {
+            e adapter = adapterFor(state.currentDspName());
+            if (adapter == null) {
+                lastError = ErrorCode.UNKNOWN_DSP_NAME;
+            } else {
+                adapter.setAdConfig(state);
+                if (!gate.checkAndRecordRequest(adapter)) {
+                    adapter.requestAd(this);
+                    return;
+                }
+                lastError = ErrorCode.CURRENT_APP_IS_REQUEST_LIMIT;
+            }
+            state.advance();
+        }
+        listener().onAdError(lastError);
+    }
+
+    private AdsListener listener() {
+        return state.getOptions().getListener();
+    }
+
+    @Override
+    public void onAdsLoaded(AdsLoadedData data) {
+        listener().onAdLoaded(data);
+    }
+
+    @Override
+    public void onAdFailed(AdLoadState failed, ErrorCode code) {
+        lastError = code;
+        state.advance();
+        requestNext();
+    }
+
+    @Override
+    public void onAdClicked() {
+        listener().onAdClicked();
+    }
+
+    @Override
+    public void onAdDismissed() {
+        listener().onAdClosed();
+    }
+
+    @Override
+    public void b() {
+        listener().onAdShow();
+    }
+
+    @Override
+    public void a(String message) {
+        listener().onAdShowError(message);
+    }
+}

@@ -1,0 +1,63 @@
+package com.mopub.common.strings;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Tracks the activity in front, for the networks that need an activity to load or show an ad.
+ */
+public class aa implements Application.ActivityLifecycleCallbacks {
+
+    private static final aa INSTANCE = new aa();
+    private Activity top;
+
+    public static aa a() {
+        return INSTANCE;
+    }
+
+    public static aa getInstance() {
+        return INSTANCE;
+    }
+
+    public Activity e() {
+        return top;
+    }
+
+    public Activity getTopActivity() {
+        return top;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        top = activity;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        top = activity;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (top == activity) {
+            top = null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.unity3d.ads;
+
+/** Stand-in for the Unity Ads 3 listener (not served by any registry here). */
+public interface IUnityAdsListener {
+    void onUnityAdsReady(String placementId);
+    void onUnityAdsStart(String placementId);
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
