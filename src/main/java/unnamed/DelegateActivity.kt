@@ -51,7 +51,7 @@ abstract class DelegateActivity : BaseActivity() {
      * helper.
      */
     protected fun showBannerAd(container: ViewGroup) {
-        adTool?.loadNativeAd(this, container)
+        adTool?.loadBannerAd(this, container)
     }
 
     /**
@@ -59,7 +59,7 @@ abstract class DelegateActivity : BaseActivity() {
      * helper.
      */
     protected fun showNativeAd(container: ViewGroup) {
-        adTool?.loadBannerAd(this, container)
+        adTool?.loadNativeAd(this, container)
     }
 
     /**

@@ -37,7 +37,13 @@ public class MainStart {
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
         MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher.asSubclass(MainActivity.class), launch)
                 .setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The first network of each slot's sequence fails here (no network), so the ads come from
+        // the next ones after a while.
+        android.view.ViewGroup banner = activity.findViewById(R.id.fl_ad_banner);
+        for (int i = 0; i < 100 && banner.getChildCount() == 0; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
         System.out.println("Application: " + app.getClass().getName());
         System.out.println("Title:   " + text(activity, R.id.text_title));
         System.out.println("Hours:   " + text(activity, R.id.text_hour));
