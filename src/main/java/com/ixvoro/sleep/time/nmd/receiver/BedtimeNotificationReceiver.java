@@ -129,7 +129,9 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 			}
 			else
 			{
-				// No recent activity or bedtime passed long ago, so the reminder sequence ends here
+				// No recent activity or bedtime passed long ago, so the reminder sequence ends here.
+				// The old reminder is cleared first, so the single one below stays on screen.
+				BedtimeReminders.cancelReminders(context);
 				if (sendOneNotification && currentNotificationKey == 1)
 				{
 					// In single notification mode the first notification is still sent
@@ -144,7 +146,6 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 				PrefUtil.saveInt("CURRENT_NOTIFICATION_KEY", 1);
 				if (autoDnD)
 					scheduleDndAlarm(context, dndDelay);
-				BedtimeReminders.cancelReminders(context);
 				BedtimeReminders.scheduleNextDayAlarm(context, bedtime);
 			}
 		}
@@ -170,9 +171,10 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 				// Same end-of-sequence steps as in smart mode: reset the key, optionally arm DnD,
 				// then move on to the next day.
 				PrefUtil.saveInt("CURRENT_NOTIFICATION_KEY", 1);
+				// The last reminder stays on screen: no follow-up is pending, and the next-day alarm
+				// replaces the bedtime alarm.
 				if (autoDnD)
 					scheduleDndAlarm(context, dndDelay);
-				BedtimeReminders.cancelReminders(context);
 				BedtimeReminders.scheduleNextDayAlarm(context, bedtime);
 			}
 		}
@@ -219,7 +221,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 
 		// Weekly usage stats for the specified time interval
 		List<UsageStats> lUsageStats = mUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_WEEKLY,
-				(notificationNumber == 1) ? lastNotificationTime - notificationDelay : lastNotificationTime, endTime);
+				(notificationNumber == 1) ? lastNotificationTime - notificationDelay * 60 * 1000L : lastNotificationTime, endTime);
 
 		// Finds the most recently used other app with more than a minute in the foreground
 		for (UsageStats mUsageStats : lUsageStats)
