@@ -86,12 +86,12 @@ class ConfigTask implements Runnable {
                                 }
 
                                 // STEP 1a: validate the setup of the developer
-                                if (!SetupValidator.validateContext(activity)) {
+                                if (!SetupValidator.checkPermissions(activity)) {
                                     CBLogging.logMessage(invalidContextTag(), invalidContextMessage());
                                     return;
                                 }
 
-                                if (!SetupValidator.validateActivity(activity)) {
+                                if (!SetupValidator.isImpressionActivityConfigured(activity)) {
                                     CBLogging.logMessage(invalidActivityTag(), invalidActivityMessage());
                                     // only logged, the setup goes on
                                 }

@@ -25,6 +25,7 @@ public class SdkConfig {
     /**
      * All flags start true except enabledFlag7, which is package-private and starts false.
      */
+    public static boolean enabledFlag = true;
     public static boolean enabledFlag1 = true;
     public static boolean enabledFlag2 = true;
     public static boolean enabledFlag3 = true;

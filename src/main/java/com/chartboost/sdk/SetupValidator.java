@@ -25,6 +25,29 @@ import org.json.JSONObject;
  * false instead of throwing, so callers must test the returned boolean.
  */
 public final class SetupValidator {
+    private static String location;
+
+    /**
+     * True once the SDK instance exists.
+     */
+    public static boolean isInitialized() {
+        return SdkCore.getInstance() != null;
+    }
+
+    /**
+     * A host activity is any activity but the SDK's own impression activity.
+     */
+    public static boolean isHostActivity(Activity activity) {
+        return activity != null && !(activity instanceof CBImpressionActivity);
+    }
+
+    static void setLocation(String newLocation) {
+        location = newLocation;
+    }
+
+    static boolean isLoggingEnabled() {
+        return SdkConfig.enabledFlag;
+    }
 
     /**
      * Picks one of two fixed strings from settings.sdkUpdateNeeded. settings must be non-null.

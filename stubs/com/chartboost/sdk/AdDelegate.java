@@ -1,0 +1,8 @@
+package com.chartboost.sdk;
+
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
+public interface AdDelegate {
+    void willDisplayInterstitial(String location);
+
+    void willDisplayVideo(String location);
+}

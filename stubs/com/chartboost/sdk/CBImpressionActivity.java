@@ -1,0 +1,9 @@
+package com.chartboost.sdk;
+
+import android.app.Activity;
+
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
+public class CBImpressionActivity extends Activity {
+    public void forwardTouchEvents(Activity host) {
+    }
+}

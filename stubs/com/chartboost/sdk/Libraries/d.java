@@ -1,0 +1,9 @@
+package com.chartboost.sdk.Libraries;
+
+import android.content.Context;
+
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
+public class d {
+    public d(Context context) {
+    }
+}
