@@ -1,9 +1,9 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class FourthResponseHandler {
     private static final FourthResponseHandler INSTANCE = new FourthResponseHandler();
 

@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.chartboost.sdk.impl.SdkLevelChecker;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class SdkCore {
     private static SdkCore instance;
     public final DownloadManager downloadManager = new DownloadManager();

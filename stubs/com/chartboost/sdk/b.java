@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import org.json.JSONObject;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class b {
     public static boolean a(AtomicReference<com.chartboost.sdk.Model.e> holder, JSONObject json, SharedPreferences preferences) {
         holder.set(new com.chartboost.sdk.Model.e(json));

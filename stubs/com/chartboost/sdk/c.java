@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.os.Handler;
 
 import com.chartboost.sdk.impl.ai;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class c {
     private final Activity activity;
     private final d presenter;

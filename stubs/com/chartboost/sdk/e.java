@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import com.chartboost.sdk.Model.CBError;
 
 import org.json.JSONObject;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public abstract class e {
     public boolean a(JSONObject response) {
         return response != null;

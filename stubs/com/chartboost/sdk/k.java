@@ -1,6 +1,6 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 // Its texts stay encoded: each hands on to one of EncodedStrings.
 public class k {
     public static String c() {

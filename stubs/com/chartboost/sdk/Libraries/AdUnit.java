@@ -1,10 +1,10 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Libraries;
 
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class AdUnit {
     public final int activityHash;
     private final WeakReference<Activity> activity;

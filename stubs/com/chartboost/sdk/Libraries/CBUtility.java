@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Libraries;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.content.res.Configuration;
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.SdkSettings;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class CBUtility {
     public static int a() {
         return Configuration.ORIENTATION_PORTRAIT;

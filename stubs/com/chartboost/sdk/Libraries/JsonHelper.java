@@ -1,9 +1,9 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Libraries;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class JsonHelper {
     public static JSONObject createObject() {
         return new JSONObject();

@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Libraries;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import com.chartboost.sdk.impl.s;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class f {
     public f(s levelChecker, Context context, AtomicReference<com.chartboost.sdk.Model.e> settings) {
     }

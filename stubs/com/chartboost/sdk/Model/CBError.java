@@ -1,6 +1,6 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Model;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class CBError {
     public enum CBImpressionError {
         ACTIVITY_MISSING_IN_MANIFEST, END_POINT_DISABLED, ERROR_CREATING_VIEW, IMPRESSION_ALREADY_VISIBLE,

@@ -1,8 +1,8 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Model;
 
 import org.json.JSONObject;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class e {
     public final boolean c, y, J, K, L;
 

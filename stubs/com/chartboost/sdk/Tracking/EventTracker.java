@@ -1,8 +1,8 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Tracking;
 
 import android.util.Log;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class EventTracker {
     public static void track(Class<?> source, String message, Exception e) {
         Log.w(source.getSimpleName(), message, e);

@@ -1,10 +1,10 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.Tracking;
 
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class a {
     public a(AtomicReference<com.chartboost.sdk.Model.e> settings) {
     }

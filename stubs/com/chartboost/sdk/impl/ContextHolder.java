@@ -1,9 +1,9 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class ContextHolder {
     public static List<String> partners = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import com.chartboost.sdk.Model.AdImpression;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class ImpressionView {
     public boolean isVisible() {
         return false;

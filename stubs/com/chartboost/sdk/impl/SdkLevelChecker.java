@@ -1,10 +1,10 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class SdkLevelChecker {
     private static final SdkLevelChecker INSTANCE = new SdkLevelChecker();
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,10 +1,10 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import com.chartboost.sdk.Model.CBError;
 
 import org.json.JSONObject;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class aj {
     public boolean l;
 

@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import android.os.Handler;
@@ -6,7 +7,6 @@ import com.chartboost.sdk.Model.CBError;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class ak {
     public ak(ScheduledExecutorService scheduler, ah requester, ai ai, Handler handler) {
     }

@@ -1,9 +1,9 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class bc extends FrameLayout {
     private final com.chartboost.sdk.Model.c impression;
 

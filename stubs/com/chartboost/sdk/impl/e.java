@@ -1,3 +1,4 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import android.content.SharedPreferences;
@@ -6,7 +7,6 @@ import android.os.Handler;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class e {
     public e(c type, ScheduledExecutorService scheduler, l downloader, com.chartboost.sdk.Libraries.f files, ah requester, ai ai, ap sender,
              AtomicReference<com.chartboost.sdk.Model.e> settings, SharedPreferences preferences, com.chartboost.sdk.Libraries.i fileIndex,

@@ -1,10 +1,10 @@
+// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 package com.chartboost.sdk.impl;
 
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for a part of an outside ad SDK (served by no registry here); plain, with only the members that the fragments call.
 public class s {
     private static final s INSTANCE = new s();
     public final Handler a = new Handler(Looper.getMainLooper());

@@ -175,8 +175,10 @@ public class RemindersTest {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
-        long alarm = alarmFor(BedtimeNotificationReceiver.class).triggerAtTime;
-        assertTrue(Math.abs(alarm - System.currentTimeMillis() - 25 * 3600_000L) < 120_000);
+        // From tomorrow: today's bedtime plus a day.
+        long tomorrow = BedtimeReminders.buildCalendarForTime(BedtimeReminders.parseTime(
+                PrefUtil.loadString("pref_bedtime", "22:00"))).getTimeInMillis() + BedtimeReminders.ONE_DAY_MILLIS;
+        assertTrue(Math.abs(alarmFor(BedtimeNotificationReceiver.class).triggerAtTime - tomorrow) < 5_000);
         assertEquals(app.getString(R.string.sleepModeButtonToast), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, button.getVisibility());
     }
