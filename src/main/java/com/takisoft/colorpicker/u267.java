@@ -69,8 +69,9 @@ public class u267 extends FrameLayout implements View.OnClickListener {
 
     protected void setColor(int color) {
         Drawable[] colorDrawable = new Drawable[1];
-        // A new array and layer each call, so every swatch's drawable tints its own layer.
-        colorDrawable[0] = getContext().getResources().getDrawable(R.drawable.color_picker_swatch);
+        // A new array and a mutated layer each call, so every swatch's drawable tints its own layer
+        // rather than the state that drawables of one resource share.
+        colorDrawable[0] = getContext().getResources().getDrawable(R.drawable.color_picker_swatch).mutate();
 
         ǜ.setImageDrawable(new uf6c(colorDrawable, color));
         ණ = color;

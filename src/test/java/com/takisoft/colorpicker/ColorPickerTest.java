@@ -41,6 +41,21 @@ public class ColorPickerTest {
     }
 
     @Test
+    public void eachSwatchKeepsItsOwnColour() {
+        u267 red = new u267(RuntimeEnvironment.getApplication());
+        u267 blue = new u267(RuntimeEnvironment.getApplication());
+        red.setColor(Color.RED);
+        blue.setColor(Color.BLUE);
+        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), layerFilter(red));
+        assertEquals(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_ATOP), layerFilter(blue));
+    }
+
+    private static android.graphics.ColorFilter layerFilter(u267 swatch) {
+        uf6c drawable = (uf6c) ((ImageView) swatch.findViewById(R.id.color_picker_swatch)).getDrawable();
+        return drawable.getDrawable(0).getColorFilter();
+    }
+
+    @Test
     public void theSwatchDrawableDarkensWhenPressed() {
         ColorDrawable layer = new ColorDrawable(Color.WHITE);
         uf6c drawable = new uf6c(new Drawable[]{layer}, Color.rgb(200, 100, 50));
