@@ -23,7 +23,8 @@ import java.io.FileOutputStream;
 
 /**
  * Example, not a test: shows the rating dialog, rates it and sends feedback, then shows the
- * subscription dialog and confirms. Saves target/rating-dialog.png and target/subscription-dialog.png.
+ * subscription dialog and confirms. Saves target/rating-dialog.png, target/rating-feedback.png and
+ * target/subscription-dialog.png.
  * Run it with -Dtest=DialogExample.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +53,10 @@ public class DialogExample {
         rating.dialogShow();
         shadowOf(Looper.getMainLooper()).idle();
         DialogUtilsTest.touchStar(rating, 4);
+        save(rating, "target/rating-dialog.png");
         rating.findViewById(R.id.ok_tv).performClick();
         ((android.widget.EditText) rating.findViewById(R.id.star_edt)).setText("More sounds, please");
-        save(rating, "target/rating-dialog.png");
+        save(rating, "target/rating-feedback.png");
         rating.findViewById(R.id.ok_tv).performClick();
         rating.dismiss();
 
