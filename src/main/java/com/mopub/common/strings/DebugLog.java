@@ -5,20 +5,13 @@ import android.util.Log;
 import java.util.Map;
 
 /**
- * The ad layer's log. Each line is a tag, the method that logs and a message. The debug flag is
- * off unless set; it also asks the networks for test ads.
+ * The ad layer's log. Each line is a tag, the method that logs and a message.
  */
 public class DebugLog {
 
-    private static boolean debug;
-
-    public static void setDebug(boolean on) {
-        debug = on;
-    }
-
-    // True while the debug (test-ad) mode is on.
+    // Whether the debug (test-ad) mode is on; this build never turns it on.
     public static boolean getErrorMessage() {
-        return debug;
+        return false;
     }
 
     public static void logWarningValue(String tag, String method, String message) {
