@@ -7,17 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.preference.EditTextPreference;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.ListAdapter;
 
 import com.ixvoro.sleep.time.nmd.receiver.AutoDoNotDisturbReceiver;
 import com.ixvoro.sleep.time.nmd.receiver.BedtimeNotificationReceiver;
@@ -81,6 +85,41 @@ public class RemindersTest {
         assertEquals("5", PrefUtil.loadString("pref_numNotifications", "3"));
         assertNull(settings.findPreference("pref_adsEnabled"));
         assertNull(settings.findPreference("advanced_options_purchased"));
+        // What the reminders can't parse is refused, and MainActivity still opens with its countdown.
+        typeAndConfirm(settings, "pref_bedtime", "9.45pm");
+        typeAndConfirm(settings, "pref_numNotifications", "");
+        assertEquals("23:15", PrefUtil.loadString("pref_bedtime", "22:00"));
+        assertEquals("5", PrefUtil.loadString("pref_numNotifications", "3"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(MainActivityTest.shownMinutes(main) >= 0);
+    }
+
+    /** Taps the preference in the screen's list, as a user would. */
+    private static void tap(SettingActivity settings, String key) {
+        ListAdapter items = settings.getPreferenceScreen().getRootAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (items.getItem(i) == settings.findPreference(key)) {
+                settings.getPreferenceScreen().onItemClick(settings.getListView(), null, i, i);
+            }
+        }
+    }
+
+    /** Opens the preference's dialog, types the text and presses OK. */
+    private static void typeAndConfirm(SettingActivity settings, String key, String text) {
+        EditTextPreference preference = (EditTextPreference) settings.findPreference(key);
+        tap(settings, key);
+        preference.getEditText().setText(text);
+        ((AlertDialog) preference.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tickingAutoDoNotDisturbWithoutAccessOpensTheAccessSettings() {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(false);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(settings, "pref_autoDoNotDisturb");
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS,
+                shadowOf(settings).getNextStartedActivity().getAction());
     }
 
     @Test
