@@ -124,6 +124,11 @@ public class NativeAdCache {
         ad.showNative(viewGroup);
     }
 
+    /** The ad held for this id, without removing it; null when there is none. */
+    public AdsLoadedData getAd(String adUnitId) {
+        return ads.get(adUnitId);
+    }
+
     /**
      * Replaces any ad already held for this id. The replaced ad is dropped without being shown.
      */

@@ -73,7 +73,7 @@ public class AdsTest {
 
     @Test
     public void aFailedNetworkGivesWayToTheNext() throws InterruptedException {
-        // The real Facebook SDK reaches no network here, so its load fails.
+        // The real Facebook SDK cannot load its dex here, so its load fails.
         config(unit("facebook") + "," + unit("mopub"), 9);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> child(activity, R.id.fl_ad_banner) != null);
@@ -113,7 +113,7 @@ public class AdsTest {
     }
 
     @Test
-    public void aNativeServedInterstitialOpensTheFullScreenFallback() {
+    public void theFullScreenNativeInterstitialReportsItsCloseToTheClick() {
         config(unit("admob" + e.getSlotMarkerA()), 9);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,8 +122,12 @@ public class AdsTest {
         assertEquals(InterWithNativeActivity.class.getName(), started.getComponent().getClassName());
         InterWithNativeActivity full = Robolectric.buildActivity(InterWithNativeActivity.class, started).setup().get();
         assertTrue(((ViewGroup) full.findViewById(android.R.id.content)).getChildAt(0) instanceof ViewGroup);
+        // The click's action waits for the close, which reaches AdTool as any interstitial's does.
+        assertNull(shadowOf(activity).peekNextStartedActivity());
         full.findViewById(unnamed.R.id.interstitial_native_ad_back).performClick();
         assertTrue(full.isFinishing());
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     static ErrorCode loadError(String slotId) {
