@@ -72,6 +72,9 @@ public class AdmobAdsData extends AdsLoadedData {
         // built.
         parentLayout.removeAllViews();
         if (nativeContentView != null) {
+            if (nativeContentView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) nativeContentView.getParent()).removeView(nativeContentView);
+            }
             parentLayout.addView(nativeContentView);
             super.showNative(parentLayout);
         } else {
