@@ -159,7 +159,7 @@ public class FacebookAdsData extends AdsLoadedData {
             List<View> clickableViews = new ArrayList<View>();
             addIconToClickables(clickableViews, mediaContent);
             addImageIfPresent(clickableViews, adChoices);
-            clickableViews.add(mediaContainer);
+            if (mediaContainer != null) clickableViews.add(mediaContainer);
             addTextToClickables(ctaViewSecondary, clickableViews);
             addBodyToClickables(bodyViewSecondary, clickableViews);
             addCallToActionToClickables(bodyViewDestination, clickableViews);
