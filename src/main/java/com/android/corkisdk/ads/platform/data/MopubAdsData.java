@@ -54,7 +54,7 @@ public class MopubAdsData extends AdsLoadedData {
 
     @Override
     public void showNative(ViewGroup parentLayout) {
-        if (parentLayout == null) {
+        if (parentLayout == null || nativeAd == null) {
             getTransfer().g().a(StringDecryptorA.decodeText1());
             return;
         }
