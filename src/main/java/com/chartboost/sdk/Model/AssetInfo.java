@@ -108,8 +108,9 @@ public class AssetInfo {
                             }
                         }
                     }
-                } else {
-                    // Every other key is treated as a folder. Its value must be an array of
+                } else if (!(key.equals(getCountKey()) && libraries.has(getTypeKey()))) {
+                    // Every other key, except the count key read by the type branch, is treated
+                    // as a folder. Its value must be an array of
                     // objects with both a name and a url, and the key becomes the folder of each
                     // asset.
                     final JSONArray assetsArray = libraries.getJSONArray(key);
