@@ -165,6 +165,13 @@ public class RemindersTest {
         assertTrue(Math.abs(nextDay - System.currentTimeMillis() - BedtimeReminders.ONE_DAY_MILLIS) < 5_000);
         long dnd = alarmFor(AutoDoNotDisturbReceiver.class).triggerAtTime;
         assertTrue(Math.abs(dnd - System.currentTimeMillis() - 2 * 60_000L) < 5_000);
+
+        // A count lowered partway through a sequence ends it at the next reminder.
+        PrefUtil.saveString("pref_numNotifications", "3");
+        fire();
+        PrefUtil.saveString("pref_numNotifications", "1");
+        fire();
+        assertEquals(1, PrefUtil.loadInt(BedtimeReminders.CURRENT_NOTIFICATION_KEY, 1));
     }
 
     @Test

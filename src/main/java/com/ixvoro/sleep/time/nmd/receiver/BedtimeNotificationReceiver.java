@@ -161,12 +161,11 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 			if (currentNotificationKey < notificationCount)
 			{
 				// A key above notificationCount, as when the count is lowered partway through a
-				// sequence, matches neither branch. The notification is shown, nothing is
-				// scheduled and the key is not reset.
+				// sequence, ends the sequence in the branch below like the last key does.
 				scheduleNotificationAlarm(context, notificationDelay);
 				PrefUtil.saveInt("CURRENT_NOTIFICATION_KEY", (currentNotificationKey + 1));
 			}
-			else if (currentNotificationKey == notificationCount)
+			else if (currentNotificationKey >= notificationCount)
 			{
 				// Same end-of-sequence steps as in smart mode: reset the key, optionally arm DnD,
 				// then move on to the next day.
