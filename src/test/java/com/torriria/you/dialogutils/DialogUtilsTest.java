@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -129,12 +130,13 @@ public class DialogUtilsTest {
 
     @Test
     public void theSubscriptionDialogShowsItsImageAndTitleAndConfirms() {
-        SubscriptionDialog dialog = new SubscriptionDialog.Builder(activity)
+        SubscriptionDialog dialog = new SubscriptionDialog.Builder(activity).setTitleTvColor(Color.WHITE)
                 .setListener(() -> calls.add("subscribe")).build();
         show(dialog);
         assertTrue(((ImageView) dialog.findViewById(R.id.top_img)).getDrawable() != null);
-        assertEquals(activity.getString(R.string.subscription_title),
-                ((TextView) dialog.findViewById(R.id.title_tv)).getText().toString());
+        TextView title = dialog.findViewById(R.id.title_tv);
+        assertEquals(activity.getString(R.string.subscription_title), title.getText().toString());
+        assertEquals(Color.WHITE, title.getCurrentTextColor());
         dialog.findViewById(R.id.confirm_tv).performClick();
         assertEquals(List.of("subscribe"), calls);
     }

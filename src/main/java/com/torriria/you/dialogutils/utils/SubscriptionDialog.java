@@ -21,22 +21,25 @@ import java.util.Locale;
  */
 public class SubscriptionDialog extends Dialog {
     /**
-     * Copies every Builder value; -1 for ints and floats, and null for the drawable and scale
-     * type, mean "leave the layout default".
+     * Copies every Builder value; -1 for the other ints and floats, an unset flag for the colors,
+     * and null for the drawable and scale type, mean "leave the layout default".
      */
     private SubscriptionDialog(@NonNull Builder builder) {
         super(builder.context, R.style.actDialog);
         context = builder.context;
         isTouchOutSide = builder.isTouchOutSide;
         confirmTextColor = builder.confirmTextColor;
+        confirmTextColorSet = builder.confirmTextColorSet;
         confirmTextSize = builder.confirmTextSize;
         confirmTextBg = builder.confirmTextBg;
         confirmTextBgColor = builder.confirmTextBgColor;
+        confirmTextBgColorSet = builder.confirmTextBgColorSet;
         titleBg = builder.titleBg;
         scaleType = builder.scaleType;
         titleTv = builder.titleTv;
         TitleTvSize = builder.TitleTvSize;
         TitleTvColor = builder.TitleTvColor;
+        titleTvColorSet = builder.titleTvColorSet;
         listener = builder.listener;
     }
 
@@ -56,15 +59,18 @@ public class SubscriptionDialog extends Dialog {
      * after the first show do not reach the views.
      */
     private int confirmTextColor = -1;
+    private boolean confirmTextColorSet;
     private float confirmTextSize = -1;
     private Drawable confirmTextBg;
     private int confirmTextBgColor = -1;
+    private boolean confirmTextBgColorSet;
 
     private int titleBg = -1;
     private ImageView.ScaleType scaleType;
 
     private int titleTv = -1;
     private int TitleTvColor = -1;
+    private boolean titleTvColorSet;
     private float TitleTvSize = -1;
 
     private SubscriptionListener listener;
@@ -96,11 +102,12 @@ public class SubscriptionDialog extends Dialog {
      * 执行初始化设置
      */
     private void confirmTvSet() {
-        // Each setting is applied only when it differs from its -1 or null default.
+        // Each setting is applied only when it differs from its -1 or null default, or, for
+        // colors, when it has been set.
         if (getConfirmTextSize() != -1) {
             tvOk.setTextSize(getConfirmTextSize());
         }
-        if (getConfirmTextColor() != -1) {
+        if (confirmTextColorSet) {
             tvOk.setTextColor(getConfirmTextColor());
         }
         if (getConfirmTextBg() != null) {
@@ -108,7 +115,7 @@ public class SubscriptionDialog extends Dialog {
         }
         // Runs after the drawable background, so when both are set the solid color replaces the
         // drawable.
-        if (getConfirmTextBgColor() != -1) {
+        if (confirmTextBgColorSet) {
             tvOk.setBackgroundColor(getConfirmTextBgColor());
         }
     }
@@ -191,10 +198,12 @@ public class SubscriptionDialog extends Dialog {
 
     public void setConfirmTextBgColor(int confirmTextBgColor) {
         this.confirmTextBgColor = confirmTextBgColor;
+        this.confirmTextBgColorSet = true;
     }
 
     public void setConfirmTextColor(int confirmTextColor) {
         this.confirmTextColor = confirmTextColor;
+        this.confirmTextColorSet = true;
     }
 
     public void setConfirmTextSize(float confirmTextSize) {
@@ -255,6 +264,7 @@ public class SubscriptionDialog extends Dialog {
 
     public void setTitleTvColor(int titleTvColor) {
         TitleTvColor = titleTvColor;
+        titleTvColorSet = true;
     }
 
     public void setTitleTvSize(float tvSize) {
@@ -270,7 +280,7 @@ public class SubscriptionDialog extends Dialog {
         if (getTitleTv() != -1) {
             title_tv.setText(getTitleTv());
         }
-        if (getTitleTvColor() != -1) {
+        if (titleTvColorSet) {
             title_tv.setTextColor(getTitleTvColor());
         }
         if (getTitleTvSize() != -1) {
@@ -297,13 +307,16 @@ public class SubscriptionDialog extends Dialog {
         private boolean isTouchOutSide;
         private Context context;
         private int confirmTextColor = -1;
+        private boolean confirmTextColorSet;
         private float confirmTextSize = -1;
         private Drawable confirmTextBg;
         private int confirmTextBgColor = -1;
+        private boolean confirmTextBgColorSet;
         private int titleBg = -1;
         private ImageView.ScaleType scaleType;
         private int titleTv = -1;
         private int TitleTvColor = -1;
+        private boolean titleTvColorSet;
         private float TitleTvSize = -1;
         private SubscriptionListener listener;
 
@@ -322,11 +335,13 @@ public class SubscriptionDialog extends Dialog {
 
         public Builder setConfirmTextBgColor(int confirmTextBgColor) {
             this.confirmTextBgColor = confirmTextBgColor;
+            this.confirmTextBgColorSet = true;
             return this;
         }
 
         public Builder setConfirmTextColor(int confirmTextColor) {
             this.confirmTextColor = confirmTextColor;
+            this.confirmTextColorSet = true;
             return this;
         }
 
@@ -357,6 +372,7 @@ public class SubscriptionDialog extends Dialog {
 
         public Builder setTitleTvColor(int titleTvColor) {
             TitleTvColor = titleTvColor;
+            titleTvColorSet = true;
             return this;
         }
 
