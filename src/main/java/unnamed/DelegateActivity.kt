@@ -80,7 +80,8 @@ abstract class DelegateActivity : BaseActivity() {
         val intent = Intent(this, javaClass)
         intent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                    Intent.FLAG_ACTIVITY_NEW_TASK
         )
         startActivity(intent)
         finish()
