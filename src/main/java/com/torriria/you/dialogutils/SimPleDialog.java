@@ -19,8 +19,8 @@ import com.willy.ratingbar.ScaleRatingBar;
 import java.util.Locale;
 
 /**
- * Rating dialog. An int option left at -1 means "not set", and the layout's own value stays.
- * Opaque white is also -1 as a color int, so it cannot be chosen.
+ * Rating dialog. An int option left at -1, or a color left null, means "not set", and the
+ * layout's own value stays.
  */
 public class SimPleDialog extends Dialog {
     private static final String TAG = "SimPleDialog";
@@ -32,17 +32,17 @@ public class SimPleDialog extends Dialog {
     private boolean isTouchOutSide;
     private int rb_bg = -1;
     private int rb_empty = -1;
-    private int main_bg = -1;
+    private Integer main_bg;
     private Locale dialogLocale;
-    private int titleColor = -1;
-    private int OkColor = -1;
+    private Integer titleColor;
+    private Integer OkColor;
     /**
      * The count is held by DialogShareUtils and shared across all instances.
      */
     public static int dialogShowCount() {
         return DialogShareUtils.getDialogShowCount();
     }
-    private int getConfirmColor() {
+    private Integer getConfirmColor() {
         return OkColor;
     }
 
@@ -54,7 +54,7 @@ public class SimPleDialog extends Dialog {
         return title;
     }
 
-    private int getTitleColor() {
+    private Integer getTitleColor() {
         return titleColor;
     }
 
@@ -85,7 +85,7 @@ public class SimPleDialog extends Dialog {
         if (!TextUtils.isEmpty(getConfirmText())) {
             tv_ok.setText(getConfirmText());
         }
-        if (getConfirmColor() != -1){
+        if (getConfirmColor() != null){
             tv_ok.setTextColor(getConfirmColor());
         }
     }
@@ -94,7 +94,7 @@ public class SimPleDialog extends Dialog {
         if (!TextUtils.isEmpty(getTitle())) {
             tv_title.setText(getTitle());
         }
-        if (getTitleColor() != -1){
+        if (getTitleColor() != null){
             tv_title.setTextColor(getTitleColor());
         }
     }
@@ -132,9 +132,9 @@ public class SimPleDialog extends Dialog {
         private boolean isTouchOutSide;
         private int rb_bg = -1;
         private int rb_empty = -1;
-        private int main_bg = -1;
-        private int titleColor = -1;
-        private int OkColor = -1;
+        private Integer main_bg;
+        private Integer titleColor;
+        private Integer OkColor;
         private Locale dialogLocale;
         public Builder(Context context) {
             this.context = context;
@@ -281,7 +281,7 @@ public class SimPleDialog extends Dialog {
         setCanceledOnTouchOutside(isTouchOutSide());
         RelativeLayout dialog_rl = findViewById(R.id.dialog_rl);
 
-        if (main_bg != -1){
+        if (main_bg != null){
             dialog_rl.setBackgroundColor(main_bg);
         }
         final ScaleRatingBar simpleRatingBar = findViewById(R.id.simpleRatingBar);
