@@ -25,12 +25,12 @@ public class ColorPickerTest {
 
     @Test
     public void theSwatchShowsItsColourAndCheckmarkAndReportsClicks() {
-        u267 swatch = new u267(RuntimeEnvironment.getApplication());
+        ColorPickerSwatch swatch = new ColorPickerSwatch(RuntimeEnvironment.getApplication());
         List<Integer> picked = new ArrayList<>();
         swatch.setOnColorSelectedListener(picked::add);
         swatch.setColor(Color.RED);
         swatch.setChecked(true);
-        assertTrue(((ImageView) swatch.findViewById(R.id.color_picker_swatch)).getDrawable() instanceof uf6c);
+        assertTrue(((ImageView) swatch.findViewById(R.id.color_picker_swatch)).getDrawable() instanceof ColorStateDrawable);
         ImageView check = swatch.findViewById(R.id.color_picker_checkmark);
         assertEquals(View.VISIBLE, check.getVisibility());
         assertTrue(check.getDrawable() != null);
@@ -42,23 +42,23 @@ public class ColorPickerTest {
 
     @Test
     public void eachSwatchKeepsItsOwnColour() {
-        u267 red = new u267(RuntimeEnvironment.getApplication());
-        u267 blue = new u267(RuntimeEnvironment.getApplication());
+        ColorPickerSwatch red = new ColorPickerSwatch(RuntimeEnvironment.getApplication());
+        ColorPickerSwatch blue = new ColorPickerSwatch(RuntimeEnvironment.getApplication());
         red.setColor(Color.RED);
         blue.setColor(Color.BLUE);
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), layerFilter(red));
         assertEquals(new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_ATOP), layerFilter(blue));
     }
 
-    private static android.graphics.ColorFilter layerFilter(u267 swatch) {
-        uf6c drawable = (uf6c) ((ImageView) swatch.findViewById(R.id.color_picker_swatch)).getDrawable();
+    private static android.graphics.ColorFilter layerFilter(ColorPickerSwatch swatch) {
+        ColorStateDrawable drawable = (ColorStateDrawable) ((ImageView) swatch.findViewById(R.id.color_picker_swatch)).getDrawable();
         return drawable.getDrawable(0).getColorFilter();
     }
 
     @Test
     public void theSwatchDrawableDarkensWhenPressed() {
         ColorDrawable layer = new ColorDrawable(Color.WHITE);
-        uf6c drawable = new uf6c(new Drawable[]{layer}, Color.rgb(200, 100, 50));
+        ColorStateDrawable drawable = new ColorStateDrawable(new Drawable[]{layer}, Color.rgb(200, 100, 50));
         drawable.setState(new int[]{android.R.attr.state_pressed});
         float[] hsv = new float[3];
         Color.colorToHSV(Color.rgb(200, 100, 50), hsv);
@@ -73,7 +73,7 @@ public class ColorPickerTest {
         // All blues have hue 240: full, half value, half saturation.
         int blue = Color.BLUE, darkBlue = Color.rgb(0, 0, 128), paleBlue = Color.rgb(128, 128, 255);
         List<Integer> colors = new ArrayList<>(Arrays.asList(Color.RED, paleBlue, darkBlue, blue));
-        colors.sort(new uc14());
+        colors.sort(new HsvColorComparator());
         assertEquals(Arrays.asList(blue, darkBlue, paleBlue, Color.RED), colors);
     }
 }

@@ -27,9 +27,9 @@ public class SwatchExample {
     public void show() throws Exception {
         LinearLayout row = new LinearLayout(RuntimeEnvironment.getApplication());
         int[] colors = {Color.RED, Color.rgb(0x43, 0xA0, 0x47), Color.BLUE, Color.rgb(0xFF, 0xB3, 0x00)};
-        u267[] swatches = new u267[colors.length];
+        ColorPickerSwatch[] swatches = new ColorPickerSwatch[colors.length];
         for (int i = 0; i < colors.length; i++) {
-            swatches[i] = new u267(row.getContext());
+            swatches[i] = new ColorPickerSwatch(row.getContext());
             swatches[i].setColor(colors[i]);
             swatches[i].setOnColorSelectedListener(color -> {
                 System.out.println("Picked #" + Integer.toHexString(color));

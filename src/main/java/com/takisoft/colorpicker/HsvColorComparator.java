@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Compares two colors based on their hue, saturation and value, in this order of priority.
  */
-public class uc14 implements Comparator<Integer> {
+public class HsvColorComparator implements Comparator<Integer> {
 
     @Override
     public int compare(Integer lhs, Integer rhs) {

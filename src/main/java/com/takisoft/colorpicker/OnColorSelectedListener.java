@@ -1,8 +1,8 @@
 package com.takisoft.colorpicker;
 
-public interface u3ae {
+public interface OnColorSelectedListener {
     /**
      * Receives the ARGB color of the clicked swatch.
      */
-    void ة(int color);
+    void onColorSelected(int color);
 }

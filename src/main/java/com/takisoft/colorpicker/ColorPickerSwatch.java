@@ -14,26 +14,26 @@ import androidx.appcompat.content.res.AppCompatResources;
 /**
  * This class displays a color swatch.
  */
-public class u267 extends FrameLayout implements View.OnClickListener {
+public class ColorPickerSwatch extends FrameLayout implements View.OnClickListener {
 
-    private ImageView ǜ;
-    private ImageView ച;
-    private u3ae Ą;
-    private int ණ;
+    private ImageView swatchImage;
+    private ImageView checkmarkImage;
+    private OnColorSelectedListener onColorSelectedListener;
+    private int color;
 
-    public u267(final Context context) {
+    public ColorPickerSwatch(final Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.color_picker_swatch, this);
-        ǜ = (ImageView) findViewById(R.id.color_picker_swatch);
-        ച = (ImageView) findViewById(R.id.color_picker_checkmark);
+        swatchImage = findViewById(R.id.color_picker_swatch);
+        checkmarkImage = findViewById(R.id.color_picker_checkmark);
         // The checkmark drawable depends on the API level; see below.
-        ച.setImageDrawable(ة(context));
+        checkmarkImage.setImageDrawable(getCheckmarkDrawable(context));
 
         setOnClickListener(this);
     }
 
     // Below API 23 the checkmark is built by layering the tick over its base
-    private Drawable ة(final Context context) {
+    private Drawable getCheckmarkDrawable(final Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return AppCompatResources.getDrawable(context, R.drawable.color_picker_checkmark);
         } else {
@@ -54,16 +54,16 @@ public class u267 extends FrameLayout implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sends the color stored by setColor; before any setColor call it is 0.
-        if (Ą != null)
-            Ą.ة(ණ);
+        if (onColorSelectedListener != null)
+            onColorSelectedListener.onColorSelected(color);
     }
 
     public void setChecked(boolean checked) {
         if (checked) {
-            ച.setVisibility(View.VISIBLE);
+            checkmarkImage.setVisibility(View.VISIBLE);
         } else {
             // GONE rather than INVISIBLE, so the hidden checkmark takes no layout space.
-            ച.setVisibility(View.GONE);
+            checkmarkImage.setVisibility(View.GONE);
         }
     }
 
@@ -73,11 +73,11 @@ public class u267 extends FrameLayout implements View.OnClickListener {
         // rather than the state that drawables of one resource share.
         colorDrawable[0] = getContext().getResources().getDrawable(R.drawable.color_picker_swatch).mutate();
 
-        ǜ.setImageDrawable(new uf6c(colorDrawable, color));
-        ණ = color;
+        swatchImage.setImageDrawable(new ColorStateDrawable(colorDrawable, color));
+        this.color = color;
     }
 
-    public void setOnColorSelectedListener(u3ae listener) {
-        Ą = listener;
+    public void setOnColorSelectedListener(OnColorSelectedListener listener) {
+        onColorSelectedListener = listener;
     }
 }

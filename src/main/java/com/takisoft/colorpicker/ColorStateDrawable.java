@@ -8,26 +8,26 @@ import android.graphics.drawable.LayerDrawable;
 /**
  * Custom drawable for rendering the color swatch.
  */
-public class uf6c extends LayerDrawable {
+public class ColorStateDrawable extends LayerDrawable {
 
     /**
      * Pressed or focused scales the HSV value by this, for example 1.0 to 0.7.
      */
-    private static final float ǜ = 0.7f;
-    private int ණ;
+    private static final float PRESSED_STATE_MULTIPLIER = 0.7f;
+    private int color;
 
-    public uf6c(Drawable[] layers, int color) {
+    public ColorStateDrawable(Drawable[] layers, int color) {
         super(layers);
-        ණ = color;
+        this.color = color;
     }
 
     /**
      * Darken the color by reducing its HSV 'value' by a fixed factor.
      */
-    private static int ة(int color) {
+    private static int getPressedColor(int color) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
-        hsv[2] *= ǜ;
+        hsv[2] *= PRESSED_STATE_MULTIPLIER;
         return Color.HSVToColor(hsv);
     }
 
@@ -44,9 +44,9 @@ public class uf6c extends LayerDrawable {
 
         if (stateful) {
             // SRC_ATOP tints only the layer's opaque pixels, so the swatch shape is kept.
-            super.setColorFilter(ة(ණ), PorterDuff.Mode.SRC_ATOP);
+            super.setColorFilter(getPressedColor(color), PorterDuff.Mode.SRC_ATOP);
         } else {
-            super.setColorFilter(ණ, PorterDuff.Mode.SRC_ATOP);
+            super.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         }
         return super.onStateChange(states);
     }
