@@ -66,21 +66,4 @@ public class AdLoadState {
     public AdLoadListener getListener() {
         return listener;
     }
-
-    // Short names that the ad data classes call.
-    public AdsLoadOptions a() {
-        return getOptions();
-    }
-
-    public String e() {
-        return currentDspName();
-    }
-
-    public String f() {
-        return currentAdUnitId();
-    }
-
-    public AdLoadListener g() {
-        return getListener();
-    }
 }

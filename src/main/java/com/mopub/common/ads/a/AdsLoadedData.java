@@ -12,7 +12,7 @@ import com.mopub.common.tx.ag.c.e;
 import unnamed.R;
 
 /**
- * Holds the q object and ad type given at load time. The show methods go through that q object.
+ * Holds the load state and ad type given at load time. The show methods go through that state.
  */
 public abstract class AdsLoadedData {
 
@@ -25,7 +25,7 @@ public abstract class AdsLoadedData {
     }
 
     public void showInterstitial() {
-        transfer.g().b();
+        transfer.getListener().b();
     }
 
     /**
@@ -33,34 +33,34 @@ public abstract class AdsLoadedData {
      * otherwise passes the error message on.
      */
     protected void showInterError() {
-        if (e.containsSlotMarker(transfer.e())) {
+        if (e.containsSlotMarker(transfer.currentDspName())) {
             showInterNative();
         } else {
-            getTransfer().g().a(interErrorMessage());
+            getTransfer().getListener().a(interErrorMessage());
         }
     }
 
     private void showInterNative() {
-        NativeAdCache.getInstance().putAd(getTransfer().a().getSlotId(), this);
+        NativeAdCache.getInstance().putAd(getTransfer().getOptions().getSlotId(), this);
         // The third argument is true when the lowercased ad type contains adTypeKeyword(). A null
         // adType is not rejected by the constructor and would throw NullPointerException here.
         InterWithNativeActivity.start(
                 o.a().c(),
-                getTransfer().a().getSlotId(),
+                getTransfer().getOptions().getSlotId(),
                 getAdType().toLowerCase().contains(adTypeKeyword())
         );
     }
 
     /**
-     * viewContainer is ignored in this base version, and showing goes through transfer.g().b() as
+     * viewContainer is ignored in this base version, and showing goes through transfer.getListener().b() as
      * in showInterstitial.
      */
     public void showNative(ViewGroup viewContainer) {
-        transfer.g().b();
+        transfer.getListener().b();
     }
 
     public void showBanner(ViewGroup viewContainer) {
-        transfer.g().b();
+        transfer.getListener().b();
     }
 
     /**

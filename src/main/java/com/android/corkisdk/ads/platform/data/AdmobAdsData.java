@@ -37,10 +37,10 @@ public class AdmobAdsData extends AdsLoadedData {
 
     @Override
     public void showBanner(ViewGroup parentLayout) {
-        // With no parent, a message goes through getTransfer().g() and super.showBanner is
+        // With no parent, a message goes through getTransfer().getListener() and super.showBanner is
         // skipped.
         if (parentLayout == null) {
-            getTransfer().g().a(AdmobTextTable.decodeText3());
+            getTransfer().getListener().a(AdmobTextTable.decodeText3());
             return;
         }
         // Existing children are cleared so this banner is the parent's only child.
@@ -65,7 +65,7 @@ public class AdmobAdsData extends AdsLoadedData {
     @Override
     public void showNative(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().g().a(AdmobTextTable.decodeText2());
+            getTransfer().getListener().a(AdmobTextTable.decodeText2());
             return;
         }
         // The parent is cleared before the null check, so it is left empty when no native view was
@@ -78,7 +78,7 @@ public class AdmobAdsData extends AdsLoadedData {
             parentLayout.addView(nativeContentView);
             super.showNative(parentLayout);
         } else {
-            getTransfer().g().a(AdmobTextTable.decodeText1());
+            getTransfer().getListener().a(AdmobTextTable.decodeText1());
         }
     }
 
@@ -101,10 +101,10 @@ public class AdmobAdsData extends AdsLoadedData {
     }
 
     private NativeContentAdView buildNativeAdView() {
-        Context context = getTransfer().a().getContext();
+        Context context = getTransfer().getOptions().getContext();
         NativeContentAdView view = new NativeContentAdView(context);
 
-        int layoutId = getTransfer().a().getNativeLayoutId();
+        int layoutId = getTransfer().getOptions().getNativeLayoutId();
         // Inflated against the ad view for layout params but not attached, so it is added to the
         // ad view explicitly below.
         View viewInflate = inflateNativeLayout(context, view, layoutId);

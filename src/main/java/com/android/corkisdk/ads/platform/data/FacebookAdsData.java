@@ -43,7 +43,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().g().a(PlatformTextTable.getSeparatorText());
+            getTransfer().getListener().a(PlatformTextTable.getSeparatorText());
             return;
         }
         parentLayout.removeAllViews();
@@ -65,7 +65,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showNative(final ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().g().a(PlatformTextTable.getSuffixText());
+            getTransfer().getListener().a(PlatformTextTable.getSuffixText());
             return;
         }
 
@@ -75,7 +75,7 @@ public class FacebookAdsData extends AdsLoadedData {
         View viewInflate = inflateNativeAdView(parentLayout, nativeAd);
 
         if (viewInflate == null) {
-            getTransfer().g().a(PlatformTextTable.getFooterText());
+            getTransfer().getListener().a(PlatformTextTable.getFooterText());
         } else {
             parentLayout.addView(viewInflate);
             super.showNative(parentLayout);
@@ -97,8 +97,8 @@ public class FacebookAdsData extends AdsLoadedData {
     }
 
     private View inflateNativeAdView(final ViewGroup parentLayout, final NativeAd ad) {
-        Context context = getTransfer().a().getContext();
-        int layout = getTransfer().a().getNativeLayoutId();
+        Context context = getTransfer().getOptions().getContext();
+        int layout = getTransfer().getOptions().getNativeLayoutId();
         // attachToRoot is false; showNative adds the returned view to the parent itself.
         View view = LayoutInflater.from(context).inflate(layout, parentLayout, false);
 

@@ -27,13 +27,13 @@ public class MopubAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().g().a(StringDecryptorA.decodeText3());
+            getTransfer().getListener().a(StringDecryptorA.decodeText3());
             return;
         }
         // Unlike the other banner holders, a missing banner returns early with its own message and
         // leaves the parent untouched.
         if (bannerView == null) {
-            getTransfer().g().a(StringDecryptorA.decodeText2());
+            getTransfer().getListener().a(StringDecryptorA.decodeText2());
             return;
         }
         parentLayout.removeAllViews();
@@ -55,14 +55,14 @@ public class MopubAdsData extends AdsLoadedData {
     @Override
     public void showNative(ViewGroup parentLayout) {
         if (parentLayout == null || nativeAd == null) {
-            getTransfer().g().a(StringDecryptorA.decodeText1());
+            getTransfer().getListener().a(StringDecryptorA.decodeText1());
             return;
         }
         parentLayout.removeAllViews();
 
         // A new view is created on each call. It is rendered and then prepared before being
         // attached to the parent.
-        View inflate = nativeAd.createAdView(getTransfer().a().getContext(), parentLayout);
+        View inflate = nativeAd.createAdView(getTransfer().getOptions().getContext(), parentLayout);
         nativeAd.renderAdView(inflate);
         nativeAd.prepare(inflate);
         // The media image is forced visible after rendering, when the layout has one.

@@ -23,11 +23,11 @@ public class UnityAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().g().a(StringDecryptorC.decodeText3());
+            getTransfer().getListener().a(StringDecryptorC.decodeText3());
             return;
         }
         if (bannerView == null) {
-            getTransfer().g().a(StringDecryptorC.decodeText2());
+            getTransfer().getListener().a(StringDecryptorC.decodeText2());
             return;
         }
         parentLayout.removeAllViews();
@@ -44,11 +44,11 @@ public class UnityAdsData extends AdsLoadedData {
         Activity activity = aa.a().e();
         if (activity == null) {
             // Without a current activity, the show is reported as an error instead of attempted.
-            getTransfer().g().a(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
+            getTransfer().getListener().a(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
             return;
         }
-        // Shown on the current activity, with getTransfer().f() passed as the placement argument.
-        UnityAds.show(activity, getTransfer().f());
+        // Shown on the current activity, with getTransfer().currentAdUnitId() passed as the placement argument.
+        UnityAds.show(activity, getTransfer().currentAdUnitId());
     }
 
     public void setBannerView(View bannerView) {

@@ -47,7 +47,7 @@ public class InterWithNativeActivity extends Activity {
     @Override
     public void finish() {
         if (ad != null) {
-            ad.getTransfer().g().onAdDismissed();
+            ad.getTransfer().getListener().onAdDismissed();
             ad = null;
         }
         super.finish();
