@@ -4,7 +4,7 @@ import com.mopub.common.ads.a.AdsListener;
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.tx.ag.c.ao;
-import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.c.AdNetworkAdapter;
 import com.mopub.common.tx.ag.config.ConfigSettings;
 
 import java.util.ArrayList;
@@ -956,7 +956,7 @@ public class AdLoadGate {
     }
 
     // Returns true when the network's daily limit is reached; otherwise counts this request.
-    public boolean checkAndRecordRequest(e adapter) {
+    public boolean checkAndRecordRequest(AdNetworkAdapter adapter) {
         // Reads the count before deciding. The increment below happens only when the request is
         // allowed, so a refused request never consumes quota.
         DailyCounter counter = DailyCounter.getInstance();

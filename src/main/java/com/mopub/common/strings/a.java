@@ -6,7 +6,7 @@ import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.tx.ag.c.c;
 import com.mopub.common.tx.ag.c.d;
-import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.c.AdNetworkAdapter;
 import com.mopub.common.tx.ag.c.f;
 import com.mopub.common.tx.ag.c.g;
 
@@ -36,7 +36,7 @@ public class a implements AdLoadListener {
     /**
      * Picks the adapter by the network that the config's dsp_name names; null for an unknown one.
      */
-    static e adapterFor(String dspName) {
+    static AdNetworkAdapter adapterFor(String dspName) {
         String name = dspName.toLowerCase();
         if (name.contains("admob")) return new c();
         if (name.contains("facebook")) return new d();
@@ -48,7 +48,7 @@ public class a implements AdLoadListener {
     private void requestNext() {
         AdLoadGate gate = AdLoadGate.getInstance();
         while (gate.hasRemainingAdUnits(state)) {
-            e adapter = adapterFor(state.currentDspName());
+            AdNetworkAdapter adapter = adapterFor(state.currentDspName());
             if (adapter == null) {
                 lastError = ErrorCode.UNKNOWN_DSP_NAME;
             } else {

@@ -7,7 +7,7 @@ import com.mopub.common.strings.l;
 import com.mopub.common.strings.o;
 import com.mopub.common.strings.AdLoadState;
 import com.mopub.common.strings.NativeAdCache;
-import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.c.AdNetworkAdapter;
 
 import unnamed.R;
 
@@ -33,7 +33,7 @@ public abstract class AdsLoadedData {
      * otherwise passes the error message on.
      */
     protected void showInterError() {
-        if (e.containsSlotMarker(transfer.currentDspName())) {
+        if (AdNetworkAdapter.containsSlotMarker(transfer.currentDspName())) {
             showInterNative();
         } else {
             getTransfer().getListener().a(interErrorMessage());

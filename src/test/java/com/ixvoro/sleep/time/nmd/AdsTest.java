@@ -20,7 +20,7 @@ import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.strings.AdConfigResponse;
 import com.mopub.common.strings.RemoteConfigManager;
-import com.mopub.common.tx.ag.c.e;
+import com.mopub.common.tx.ag.c.AdNetworkAdapter;
 import com.mopub.mobileads.MoPubView;
 
 import org.junit.Test;
@@ -114,7 +114,7 @@ public class AdsTest {
 
     @Test
     public void theFullScreenNativeInterstitialReportsItsCloseToTheClick() {
-        config(unit("admob" + e.getSlotMarkerA()), 9);
+        config(unit("admob" + AdNetworkAdapter.getSlotMarkerA()), 9);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.button_setting).performClick();

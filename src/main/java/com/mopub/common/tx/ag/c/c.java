@@ -12,9 +12,9 @@ import com.mopub.common.ads.a.ErrorCode;
 
 /**
  * Adapter that loads AdMob interstitial, native content and banner ads and turns the SDK callbacks
- * into calls on the listener from e.
+ * into calls on the listener from AdNetworkAdapter.
  */
-public class c extends e {
+public class c extends AdNetworkAdapter {
 
     @Override
     public void loadInterstitial() {

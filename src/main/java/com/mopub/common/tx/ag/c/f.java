@@ -27,7 +27,7 @@ import unnamed.R;
 /**
  * Adapter for the MoPub SDK covering interstitial, static native and banner ads.
  */
-public class f extends e {
+public class f extends AdNetworkAdapter {
 
     private EnumSet<RequestParameters.NativeAdAsset> buildDesiredAssets() {
         List<RequestParameters.NativeAdAsset> desiredAssets = new ArrayList<>();

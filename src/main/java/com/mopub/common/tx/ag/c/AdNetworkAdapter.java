@@ -13,7 +13,7 @@ import unnamed.R;
  * Base for the network adapters. setAdConfig must be called before requestAd or any getter,
  * because those read adResponse and loadOptions.
  */
-public abstract class e {
+public abstract class AdNetworkAdapter {
     private AdLoadState adResponse;
     private AdsLoadOptions loadOptions;
     private AdLoadListener listener;
