@@ -3,7 +3,7 @@ package com.mopub.common.strings;
 import com.mopub.common.ads.a.AdsListener;
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
-import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 import com.mopub.common.tx.ag.c.AdNetworkAdapter;
 import com.mopub.common.tx.ag.config.ConfigSettings;
 
@@ -246,20 +246,20 @@ public class AdLoadGate {
         // Each failure branch logs a stop event with the code's description before the listener is
         // told. The event and the callback always carry the same code.
         if (remoteConfigManager.getConfigData() == null) {
-            ao.logStopActionEvent(slotId, ErrorCode.NULL_FLURRY_CONFIG.getDescription());
+            FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_FLURRY_CONFIG.getDescription());
             code = ErrorCode.NULL_FLURRY_CONFIG;
         } else {
             List<SlotFlow> infoList = remoteConfigManager.getEntries();
             // A null list and an empty list are treated alike. Both report NULL_AD_CONFIG.
             if (infoList == null || infoList.isEmpty()) {
-                ao.logStopActionEvent(slotId, ErrorCode.NULL_AD_CONFIG.getDescription());
+                FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_AD_CONFIG.getDescription());
                 code = ErrorCode.NULL_AD_CONFIG;
             } else {
                 SlotFlow entry = remoteConfigManager.findEntryByName(slotId, infoList);
                 // An entry that exists but fails isValid() is reported the same way as no entry
                 // for this slotId.
                 if (entry == null || !entry.b()) {
-                    ao.logStopActionEvent(slotId, ErrorCode.NULL_SLOT_INFO_CONFIG.getDescription());
+                    FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_SLOT_INFO_CONFIG.getDescription());
                     code = ErrorCode.NULL_SLOT_INFO_CONFIG;
                 } else {
                     // Success is the only path that stores the slot config in state.
@@ -1019,7 +1019,7 @@ public class AdLoadGate {
         // to checkAndRecordRequest, which this method never calls, so passing this check records
         // no request.
         if (exceedsLimits()) {
-            ao.logDebugEvent(
+            FlurryEventLogger.logDebugEvent(
                     state.getOptions().getSlotId(),
                     state.currentDspName(),
                     ErrorCode.CURRENT_APP_IS_REQUEST_LIMIT.getDescription());

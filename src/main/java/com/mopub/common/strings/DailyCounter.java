@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 
 /**
  * Singleton that counts events per name per day in PrefsStore, under keys made of the event name
@@ -41,7 +41,7 @@ public class DailyCounter {
         try {
             return ((ConnectivityManager) context.getSystemService(getConnectivityServiceName())).getActiveNetworkInfo().isAvailable();
         } catch (Exception e) {
-            ao.logTripleEvent(getLogTag(), getNetworkErrorMessage(), e.getMessage());
+            FlurryEventLogger.logTripleEvent(getLogTag(), getNetworkErrorMessage(), e.getMessage());
             return false;
         }
     }

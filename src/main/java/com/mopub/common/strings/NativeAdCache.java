@@ -7,7 +7,7 @@ import com.mopub.common.ads.a.AdsLoadedData;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 
 /**
  * Singleton holding at most one loaded ad per ad unit id until it is shown.
@@ -115,7 +115,7 @@ public class NativeAdCache {
     public void showNativeAd(ViewGroup viewGroup, String adUnitId) {
         AdsLoadedData ad = this.ads.get(adUnitId);
         if (ad == null) {
-            ao.logTripleEvent(getLogTag(), getLogNotFoundMessage(), getLogNotFoundPrefix() + adUnitId);
+            FlurryEventLogger.logTripleEvent(getLogTag(), getLogNotFoundMessage(), getLogNotFoundPrefix() + adUnitId);
             return;
         }
         // Removed before showing, so an ad is shown at most once. If showNative throws, the ad is

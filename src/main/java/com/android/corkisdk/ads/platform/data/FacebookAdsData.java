@@ -20,7 +20,7 @@ import com.mopub.common.ads.a.MediaViewContainer;
 import com.mopub.common.strings.l;
 import com.mopub.common.strings.o;
 import com.mopub.common.strings.AdLoadState;
-import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -281,7 +281,7 @@ public class FacebookAdsData extends AdsLoadedData {
         } catch (Exception ex) {
             // Any exception while building or starting the intent is logged with its message, and
             // the click does nothing.
-            ao.logTripleEvent(
+            FlurryEventLogger.logTripleEvent(
                     PlatformTextTable.getPrefixText(),
                     PlatformTextTable.getTitleText(),
                     ex.getMessage());

@@ -63,16 +63,16 @@ public abstract class AdNetworkAdapter {
      * name, even one that then fails at once.
      */
     void loadInterstitial() {
-        ao.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
+        FlurryEventLogger.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
     }
 
     void loadNative() {
-        ao.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
+        FlurryEventLogger.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
 
     }
 
     void loadBanner() {
-        ao.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
+        FlurryEventLogger.logFailureEvent(adResponse.getOptions().getSlotId(), adResponse.currentDspName());
 
     }
 

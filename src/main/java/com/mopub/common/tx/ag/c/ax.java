@@ -48,7 +48,7 @@ public class ax {
             bais.close();
             return result;
         } catch (Exception e) {
-            ao.logTripleEvent(c(), d(), e.getMessage());
+            FlurryEventLogger.logTripleEvent(c(), d(), e.getMessage());
             if (at.a()) {
                 e.printStackTrace();
             }

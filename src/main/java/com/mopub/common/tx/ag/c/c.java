@@ -18,8 +18,8 @@ public class c extends AdNetworkAdapter {
 
     @Override
     public void loadInterstitial() {
-        // Calls super first so ao.logFailureEvent records the slot id and DSP name before the
-        // request is made.
+        // Calls super first so FlurryEventLogger.logFailureEvent records the slot id and DSP name
+        // before the request is made.
         super.loadInterstitial();
         // Final so the load callback can put this same instance into the data it reports.
         final InterstitialAd interstitialAd = new InterstitialAd(getContext());

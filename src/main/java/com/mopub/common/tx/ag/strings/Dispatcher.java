@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.mopub.common.strings.*;
-import com.mopub.common.tx.ag.c.ao;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 
 /**
  * Single entry point between the Unity Ads SDK callbacks and registered ad requests. Requests are
@@ -164,7 +164,7 @@ public class Dispatcher {
 
 			// Any exception from the steps above ends up here rather than reaching the caller.
 			// getMessage() can be null, and it is passed on as is.
-			ao.logTripleEvent( decodeText5(), decodeText6(), e.getMessage() );
+			FlurryEventLogger.logTripleEvent( decodeText5(), decodeText6(), e.getMessage() );
 
 		}
 		
@@ -733,7 +733,7 @@ public class Dispatcher {
 			}
 			catch(final Exception e) {
 
-				ao.logTripleEvent( decodeText17(), decodeText18(), e.getMessage() );
+				FlurryEventLogger.logTripleEvent( decodeText17(), decodeText18(), e.getMessage() );
 
 			}
 

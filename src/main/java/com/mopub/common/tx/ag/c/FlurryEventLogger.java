@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds analytics events and reports them through Flurry. Event names, keys and values
  * are decoded at runtime by the static string methods below.
  */
-public class ao {
+public class FlurryEventLogger {
 
     /**
      * Sends one fixed-name event carrying the caller's errorMessage. Every step is inside the try,
