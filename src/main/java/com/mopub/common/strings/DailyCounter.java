@@ -353,7 +353,7 @@ public class DailyCounter {
     public void trackDailyEvent(String eventName) {
         // With no network nothing is stored: the count and date stay as they were, and only a
         // warning is logged.
-        boolean networkAvailable = isNetworkAvailable(o.a().c());
+        boolean networkAvailable = isNetworkAvailable(SdkBootstrap.getInstance().getAppContext());
         if (!networkAvailable) {
             DebugLog.logWarningValue(getEventCategory(), getEventAction(), getEventLabel());
             return;

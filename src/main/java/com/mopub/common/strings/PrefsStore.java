@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The ad layer's own preferences file, in the app context that o holds.
+ * The ad layer's own preferences file, in the app context that SdkBootstrap holds.
  */
 public class PrefsStore {
 
     private static SharedPreferences prefs() {
-        return o.a().c().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE);
+        return SdkBootstrap.getInstance().getAppContext().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE);
     }
 
     public static String getString2(String key, String defValue) {

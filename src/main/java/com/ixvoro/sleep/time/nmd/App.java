@@ -3,7 +3,7 @@ package com.ixvoro.sleep.time.nmd;
 import android.content.Context;
 
 import com.mopub.common.strings.RemoteConfigManager;
-import com.mopub.common.strings.o;
+import com.mopub.common.strings.SdkBootstrap;
 
 import unnamed.DelegateApplication;
 
@@ -28,7 +28,7 @@ public class App extends DelegateApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        o.init(this);
+        SdkBootstrap.init(this);
         RemoteConfigManager.getInstance().load(this, unnamed.R.raw.ad_config);
     }
 }

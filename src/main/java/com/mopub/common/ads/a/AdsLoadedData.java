@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.android.corkisdk.features.interstitial.ad.activity.InterWithNativeActivity;
 import com.mopub.common.strings.l;
-import com.mopub.common.strings.o;
+import com.mopub.common.strings.SdkBootstrap;
 import com.mopub.common.strings.AdLoadState;
 import com.mopub.common.strings.NativeAdCache;
 import com.mopub.common.tx.ag.c.AdNetworkAdapter;
@@ -45,7 +45,7 @@ public abstract class AdsLoadedData {
         // The third argument is true when the lowercased ad type contains adTypeKeyword(). A null
         // adType is not rejected by the constructor and would throw NullPointerException here.
         InterWithNativeActivity.start(
-                o.a().c(),
+                SdkBootstrap.getInstance().getAppContext(),
                 getTransfer().getOptions().getSlotId(),
                 getAdType().toLowerCase().contains(adTypeKeyword())
         );

@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAd;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.MediaViewContainer;
 import com.mopub.common.strings.l;
-import com.mopub.common.strings.o;
+import com.mopub.common.strings.SdkBootstrap;
 import com.mopub.common.strings.AdLoadState;
 import com.mopub.common.tx.ag.c.FlurryEventLogger;
 
@@ -277,7 +277,7 @@ public class FacebookAdsData extends AdsLoadedData {
             Intent intentAdChoic = buildAdChoicesIntent(ad);
             // FLAG_ACTIVITY_NEW_TASK lets the activity start from a context that is not an
             // Activity.
-            o.a().c().startActivity(intentAdChoic);
+            SdkBootstrap.getInstance().getAppContext().startActivity(intentAdChoic);
         } catch (Exception ex) {
             // Any exception while building or starting the intent is logged with its message, and
             // the click does nothing.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
-import com.mopub.common.strings.aa;
+import com.mopub.common.strings.ActivityTracker;
 import com.mopub.common.strings.AdLoadState;
 import com.unity3d.ads.UnityAds;
 
@@ -41,7 +41,7 @@ public class UnityAdsData extends AdsLoadedData {
         // super.showInterstitial runs first, so it also runs when no activity is available and
         // nothing is shown.
         super.showInterstitial();
-        Activity activity = aa.a().e();
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity == null) {
             // Without a current activity, the show is reported as an error instead of attempted.
             getTransfer().getListener().a(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);

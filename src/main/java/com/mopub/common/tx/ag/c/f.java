@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.corkisdk.ads.platform.data.MopubAdsData;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
-import com.mopub.common.strings.aa;
+import com.mopub.common.strings.ActivityTracker;
 import com.mopub.common.strings.l;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
@@ -47,7 +47,7 @@ public class f extends AdNetworkAdapter {
         super.loadInterstitial();
         // MoPub interstitials need an Activity. When none is on top, the failure is reported and
         // nothing is loaded.
-        Activity activity = aa.getInstance().getTopActivity();
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity == null) {
             // super.loadInterstitial has already logged by this point, so a request that fails
             // here still leaves a log entry.

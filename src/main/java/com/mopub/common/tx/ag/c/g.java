@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.android.corkisdk.ads.platform.data.UnityAdsData;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.strings.AdRequest2;
-import com.mopub.common.strings.aa;
+import com.mopub.common.strings.ActivityTracker;
 import com.mopub.common.tx.ag.strings.Dispatcher;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.UnityBanners;
@@ -48,7 +48,7 @@ public class g extends AdNetworkAdapter {
     @Override
     public void loadInterstitial() {
         super.loadInterstitial();
-        if (tryLoadAd(aa.getInstance().getTopActivity(), getAdUnitId())) {
+        if (tryLoadAd(ActivityTracker.getInstance().getTopActivity(), getAdUnitId())) {
             // Success is reported at once, because tryLoadAd only returns true when the placement
             // is already ready.
             getListener().onAdsLoaded(new UnityAdsData(getAdConfig(), bg.getDataKey()));
@@ -59,7 +59,7 @@ public class g extends AdNetworkAdapter {
     public void loadBanner() {
         super.loadBanner();
 
-        Activity activity = aa.getInstance().getTopActivity();
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
         String placementId = getAdUnitId();
         if (tryLoadAd(activity, placementId)) {
             // No onAdsLoaded is sent here. Success is not reported from this method.

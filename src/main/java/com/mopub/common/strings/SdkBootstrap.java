@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Holds the application context for the ad layer. The program's start calls init.
  */
-public class o {
+public class SdkBootstrap {
 
-    private static final o INSTANCE = new o();
+    private static final SdkBootstrap INSTANCE = new SdkBootstrap();
     private Context context;
 
-    public static o a() {
+    public static SdkBootstrap getInstance() {
         return INSTANCE;
     }
 
@@ -20,10 +20,10 @@ public class o {
      */
     public static void init(Application application) {
         INSTANCE.context = application.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(aa.a());
+        application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
-    public Context c() {
+    public Context getAppContext() {
         return context;
     }
 }

@@ -7,21 +7,13 @@ import android.os.Bundle;
 /**
  * Tracks the activity in front, for the networks that need an activity to load or show an ad.
  */
-public class aa implements Application.ActivityLifecycleCallbacks {
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    private static final aa INSTANCE = new aa();
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
     private Activity top;
 
-    public static aa a() {
+    public static ActivityTracker getInstance() {
         return INSTANCE;
-    }
-
-    public static aa getInstance() {
-        return INSTANCE;
-    }
-
-    public Activity e() {
-        return top;
     }
 
     public Activity getTopActivity() {
