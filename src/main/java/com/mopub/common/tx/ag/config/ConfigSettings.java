@@ -2,7 +2,7 @@ package com.mopub.common.tx.ag.config;
 
 import java.io.Serializable;
 
-import com.mopub.common.tx.ag.c.u;
+import com.mopub.common.tx.ag.c.ShortcutConfig;
 
 import unnamed.ConfigKey;
 
@@ -64,7 +64,7 @@ public class ConfigSettings implements Serializable {
 	public int allPromotion;
 
 	@ConfigKey("sdk_function_shortcut")
-	public u functionShortcut;
+	public ShortcutConfig functionShortcut;
 
 
     // The label methods below build their text from encoded character tables.

@@ -8,20 +8,20 @@ import unnamed.SerializedKey;
  * Serializable holder for shortcut settings, filled by field through the SerializedKey names. Any
  * key that is absent keeps the default, which is 0 for the numbers and null for the strings.
  */
-public class u implements Serializable {
+public class ShortcutConfig implements Serializable {
    @SerializedKey("sdk_shortcut_open")
-   public int a;
+   public int open;
    @SerializedKey("sdk_shortcut_interval")
-   public long b;
+   public long interval;
    @SerializedKey("sdk_shortcut_name")
-   public String c;
+   public String name;
    @SerializedKey("sdk_shortcut_icon")
-   public String d;
+   public String icon;
    @SerializedKey("sdk_shortcut_url")
-   public String e;
+   public String url;
 
    // Decodes the label placed before the open flag in toString().
-   public static String b() {
+   public static String openLabel() {
       // Each output character comes from the element at the same index. It is produced by
       // subtraction, by division or by XOR with a fixed constant. Editing an element without its
       // paired expression changes that character, and both lists must stay 36 long.
@@ -75,8 +75,8 @@ public class u implements Serializable {
    }
 
    // Decodes the label placed before the interval in toString().
-   public static String c() {
-      // Same index pairing as in b(). The array and the expression list are both 22 long.
+   public static String intervalLabel() {
+      // Same index pairing as in openLabel(). The array and the expression list are both 22 long.
       char[] chars = new char[]{188, 239, 131, 133, 160, 217, 187, 193, 223, 209, 169, 177, 208, 171, 172, 145, 255, 245, 158, 152, 246, 232};
       return String.valueOf(new char[]{(char) (8272 / chars[0]), (char) (chars[1] ^ 0xcf), (char) (chars[2] ^ 0xf0),
             (char) (13300 / chars[3]), (char) (17120 / chars[4]), (char) (chars[5] ^ 0x8a), (char) (-chars[6] + 291),
@@ -87,8 +87,8 @@ public class u implements Serializable {
    }
 
    // Decodes the label placed before the name in toString().
-   public static String d() {
-      // Same index pairing as in b(). The array and the expression list are both 19 long.
+   public static String nameLabel() {
+      // Same index pairing as in openLabel(). The array and the expression list are both 19 long.
       char[] chars = new char[]{236, 226, 161, 151, 206, 198, 142, 158, 189, 176, 167, 242, 205, 148, 219, 188, 173, 169, 129};
       return String.valueOf(new char[]{(char) (-chars[0] + 280), (char) (-chars[1] + 258), (char) (-chars[2] + 276),
             (char) (15100 / chars[3]), (char) (22042 / chars[4]), (char) (16434 / chars[5]), (char) (14768 / chars[6]),
@@ -98,8 +98,8 @@ public class u implements Serializable {
    }
 
    // Decodes the label placed before the icon in toString().
-   public static String e() {
-      // Same index pairing as in b(). The array and the expression list are both 19 long.
+   public static String iconLabel() {
+      // Same index pairing as in openLabel(). The array and the expression list are both 19 long.
       char[] chars = new char[]{147, 249, 250, 225, 195, 163, 171, 244, 205, 149, 230, 156, 160, 205, 249, 146, 202, 162, 159};
       return String.valueOf(new char[]{(char) (-chars[0] + 191), (char) (chars[1] ^ 0xd9), (char) (chars[2] ^ 0x89),
             (char) (-chars[3] + 325), (char) (20865 / chars[4]), (char) (-chars[5] + 246), (char) (-chars[6] + 275),
@@ -109,8 +109,8 @@ public class u implements Serializable {
    }
 
    // Decodes the label placed before the url in toString().
-   public static String f() {
-      // Same index pairing as in b(). The array and the expression list are both 18 long.
+   public static String urlLabel() {
+      // Same index pairing as in openLabel(). The array and the expression list are both 18 long.
       char[] chars = new char[]{142, 135, 154, 143, 147, 140, 238, 165, 249, 127, 182, 243, 195, 160, 219, 206, 205, 253};
       return String.valueOf(new char[]{(char) (chars[0] ^ 0xa2), (char) (chars[1] ^ 0xa7), (char) (17710 / chars[2]),
             (char) (chars[3] ^ 0xeb), (char) (-chars[4] + 254), (char) (11620 / chars[5]), (char) (24752 / chars[6]),
@@ -122,8 +122,8 @@ public class u implements Serializable {
    /**
     * Only the exact value 1 counts as on. The default 0, and any other value, counts as off.
     */
-   public boolean a() {
-      return this.a == 1;
+   public boolean isOpen() {
+      return this.open == 1;
    }
 
    @Override
@@ -132,18 +132,18 @@ public class u implements Serializable {
       // characters. If they were moved ahead of every String, they would add as ints: 39 + 125 =
       // 164. Null fields print as "null".
       return 
-         b()
-            + this.a
-            + c()
-            + this.b
-            + d()
-            + this.c
+         openLabel()
+            + this.open
+            + intervalLabel()
+            + this.interval
+            + nameLabel()
+            + this.name
             + "\'"
-            + e()
-            + this.d
+            + iconLabel()
+            + this.icon
             + "\'"
-            + f()
-            + this.e
+            + urlLabel()
+            + this.url
             + '\''
             + '}';
    }
