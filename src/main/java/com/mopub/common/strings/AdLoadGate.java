@@ -258,7 +258,7 @@ public class AdLoadGate {
                 SlotFlow entry = remoteConfigManager.findEntryByName(slotId, infoList);
                 // An entry that exists but fails isValid() is reported the same way as no entry
                 // for this slotId.
-                if (entry == null || !entry.b()) {
+                if (entry == null || !entry.isValid()) {
                     FlurryEventLogger.logStopActionEvent(slotId, ErrorCode.NULL_SLOT_INFO_CONFIG.getDescription());
                     code = ErrorCode.NULL_SLOT_INFO_CONFIG;
                 } else {
@@ -1004,7 +1004,7 @@ public class AdLoadGate {
      */
     public boolean hasRemainingAdUnits(AdLoadState state) {
         SlotFlow configSlotFlow = state.getAdConfig();
-        ArrayList<AdUnitConfig> allOrdered = configSlotFlow.a();
+        ArrayList<AdUnitConfig> allOrdered = configSlotFlow.getSequenceFlow();
         int index = state.getIndex();
         // Index is treated as the position of the next unit in the sequence. It is exhausted once
         // it reaches size, so an empty sequence returns false at index 0.

@@ -56,11 +56,11 @@ public class AdLoadState {
      * index may only be 0 or 1.
      */
     public String currentDspName() {
-        return adConfig.a().get(index).dspName;
+        return adConfig.getSequenceFlow().get(index).dspName;
     }
 
     public String currentAdUnitId() {
-        return adConfig.a().get(index).adUnitId;
+        return adConfig.getSequenceFlow().get(index).adUnitId;
     }
 
     public AdLoadListener getListener() {

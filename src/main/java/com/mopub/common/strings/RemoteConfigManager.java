@@ -47,7 +47,7 @@ public class RemoteConfigManager {
 
     public SlotFlow findEntryByName(String slotId, List<SlotFlow> entries) {
         for (SlotFlow entry : entries) {
-            if (entry != null && slotId.equals(entry.a)) return entry;
+            if (entry != null && slotId.equals(entry.slotId)) return entry;
         }
         return null;
     }

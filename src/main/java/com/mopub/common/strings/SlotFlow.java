@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import unnamed.SerializedKey;
 
 /**
- * Slot settings with an ordered list of p entries.
+ * Slot settings with an ordered list of AdUnitConfig entries.
  */
 public class SlotFlow implements Serializable {
    @SerializedKey("slot_id")
-   public String a;
+   public String slotId;
    @SerializedKey("sequence_flow")
-   public ArrayList<AdUnitConfig> b = new ArrayList<>();
+   public ArrayList<AdUnitConfig> sequenceFlow = new ArrayList<>();
 
    // Decodes the label placed before the slot id in toString().
-   public static String c() {
+   public static String slotIdLabel() {
       char[] chars = new char[]{233, 190, 162, 237, 176, 157, 242, 219, 176, 145, 170, 150, 253, 134, 171, 138, 128};
       return String.valueOf(new char[]{(char) (chars[0] ^ 0xba), (char) (-chars[1] + 298), (char) (-chars[2] + 273),
             (char) (chars[3] ^ 0x99), (char) (chars[4] ^ 0xf9), (char) (-chars[5] + 267), (char) (24684 / chars[6]),
@@ -27,7 +27,7 @@ public class SlotFlow implements Serializable {
    }
 
    // Decodes the label placed before the sequence list in toString().
-   public static String d() {
+   public static String sequenceFlowLabel() {
       char[] chars = new char[]{214, 163, 217, 253, 197, 191, 251, 184, 156, 155, 232, 138, 131, 242, 143};
       return String.valueOf(new char[]{(char) (9416 / chars[0]), (char) (5216 / chars[1]), (char) (-chars[2] + 332),
             (char) (chars[3] ^ 0x98), (char) (chars[4] ^ 0xb4), (char) (-chars[5] + 308), (char) (25351 / chars[6]),
@@ -38,15 +38,15 @@ public class SlotFlow implements Serializable {
    /**
     * Returns the live list rather than a copy, so changes the caller makes show up here.
     */
-   public ArrayList<AdUnitConfig> a() {
-      return this.b;
+   public ArrayList<AdUnitConfig> getSequenceFlow() {
+      return this.sequenceFlow;
    }
 
-   public boolean b() {
+   public boolean isValid() {
       // Valid only with a non-empty slot id and a non-null, non-empty list. The first null entry,
-      // or entry whose a() is false, makes the whole slot invalid.
-      if (!TextUtils.isEmpty(this.a) && this.b != null && !this.b.isEmpty()) {
-         for (AdUnitConfig config : this.b) {
+      // or entry whose isComplete() is false, makes the whole slot invalid.
+      if (!TextUtils.isEmpty(this.slotId) && this.sequenceFlow != null && !this.sequenceFlow.isEmpty()) {
+         for (AdUnitConfig config : this.sequenceFlow) {
             if (config == null) {
                return false;
             }
@@ -64,7 +64,7 @@ public class SlotFlow implements Serializable {
 
    @Override
    public String toString() {
-      // The list prints through ArrayList.toString, which calls each p's toString inside brackets.
-      return c() + this.a + '\'' + d() + this.b + '}';
+      // The list prints through ArrayList.toString, which calls each AdUnitConfig's toString inside brackets.
+      return slotIdLabel() + this.slotId + '\'' + sequenceFlowLabel() + this.sequenceFlow + '}';
    }
 }
