@@ -4,11 +4,11 @@ import com.mopub.common.ads.a.AdsListener;
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
-import com.mopub.common.tx.ag.c.c;
-import com.mopub.common.tx.ag.c.d;
 import com.mopub.common.tx.ag.c.AdNetworkAdapter;
-import com.mopub.common.tx.ag.c.f;
-import com.mopub.common.tx.ag.c.g;
+import com.mopub.common.tx.ag.c.AdmobAdapter;
+import com.mopub.common.tx.ag.c.FacebookAdapter;
+import com.mopub.common.tx.ag.c.MopubAdapter;
+import com.mopub.common.tx.ag.c.UnityAdapter;
 
 /**
  * One ad load. It checks the slot's config and the daily limits, then asks the adapter of each ad
@@ -38,10 +38,10 @@ public class a implements AdLoadListener {
      */
     static AdNetworkAdapter adapterFor(String dspName) {
         String name = dspName.toLowerCase();
-        if (name.contains("admob")) return new c();
-        if (name.contains("facebook")) return new d();
-        if (name.contains("mopub")) return new f();
-        if (name.contains("unity")) return new g();
+        if (name.contains("admob")) return new AdmobAdapter();
+        if (name.contains("facebook")) return new FacebookAdapter();
+        if (name.contains("mopub")) return new MopubAdapter();
+        if (name.contains("unity")) return new UnityAdapter();
         return null;
     }
 

@@ -83,7 +83,7 @@ public abstract class AdNetworkAdapter {
         String adType = adResponse.getOptions().getSlotId().substring(1, 2);
         if (adType.equals(getSlotKindOne())) {
             if (containsSlotMarker(adResponse.currentDspName())) {
-                // Must come before the load, because f.loadNative builds its ViewBinder from this
+                // Must come before the load, because MopubAdapter.loadNative builds its ViewBinder from this
                 // layout id.
                 adResponse.getOptions().setNativeLayoutId(R.layout.layout_interstitial_native);
                 loadWithNativeLayout();

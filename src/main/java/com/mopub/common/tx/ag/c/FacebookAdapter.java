@@ -16,7 +16,7 @@ import com.mopub.common.ads.a.ErrorCode;
  * Adapter for the Facebook Audience Network SDK, mapped onto the same listener calls as the other
  * network adapters.
  */
-public class d extends AdNetworkAdapter {
+public class FacebookAdapter extends AdNetworkAdapter {
 
     @Override
     public void loadInterstitial() {

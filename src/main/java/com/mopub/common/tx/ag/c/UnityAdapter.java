@@ -14,7 +14,7 @@ import com.unity3d.services.banners.UnityBanners;
  * Unity adapter. It does not wait for a load: it checks readiness once and succeeds or fails at
  * once.
  */
-public class g extends AdNetworkAdapter {
+public class UnityAdapter extends AdNetworkAdapter {
 
     private void initUnitySdk(Activity activity) {
         Dispatcher.getInstance().initialize(activity);

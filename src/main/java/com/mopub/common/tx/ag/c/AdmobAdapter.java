@@ -14,7 +14,7 @@ import com.mopub.common.ads.a.ErrorCode;
  * Adapter that loads AdMob interstitial, native content and banner ads and turns the SDK callbacks
  * into calls on the listener from AdNetworkAdapter.
  */
-public class c extends AdNetworkAdapter {
+public class AdmobAdapter extends AdNetworkAdapter {
 
     @Override
     public void loadInterstitial() {

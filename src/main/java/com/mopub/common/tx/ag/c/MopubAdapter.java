@@ -27,7 +27,7 @@ import unnamed.R;
 /**
  * Adapter for the MoPub SDK covering interstitial, static native and banner ads.
  */
-public class f extends AdNetworkAdapter {
+public class MopubAdapter extends AdNetworkAdapter {
 
     private EnumSet<RequestParameters.NativeAdAsset> buildDesiredAssets() {
         List<RequestParameters.NativeAdAsset> desiredAssets = new ArrayList<>();
