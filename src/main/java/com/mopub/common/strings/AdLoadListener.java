@@ -18,10 +18,10 @@ public interface AdLoadListener {
     void onAdDismissed();
 
     // The ad was shown.
-    void b();
+    void onAdShown();
 
     // The ad could not be shown.
-    void a(String message);
+    void onAdShowFailed(String message);
 
     default void onAdLoaded(AdsLoadedData data) {
         onAdsLoaded(data);
@@ -31,7 +31,7 @@ public interface AdLoadListener {
         onAdDismissed();
     }
 
-    default void a(AdLoadState state, ErrorCode code) {
-        a(code.getDescription());
+    default void onAdShowFailed(AdLoadState state, ErrorCode code) {
+        onAdShowFailed(code.getDescription());
     }
 }

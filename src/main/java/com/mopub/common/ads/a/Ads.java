@@ -1,6 +1,6 @@
 package com.mopub.common.ads.a;
 
-import com.mopub.common.strings.a;
+import com.mopub.common.strings.AdLoader;
 
 public class Ads {
 
@@ -18,6 +18,6 @@ public class Ads {
     }
 
     public void load(AdsLoadOptions options) {
-        a.a(options);
+        AdLoader.load(options);
     }
 }

@@ -25,7 +25,7 @@ public abstract class AdsLoadedData {
     }
 
     public void showInterstitial() {
-        transfer.getListener().b();
+        transfer.getListener().onAdShown();
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class AdsLoadedData {
         if (AdNetworkAdapter.containsSlotMarker(transfer.currentDspName())) {
             showInterNative();
         } else {
-            getTransfer().getListener().a(interErrorMessage());
+            getTransfer().getListener().onAdShowFailed(interErrorMessage());
         }
     }
 
@@ -52,15 +52,15 @@ public abstract class AdsLoadedData {
     }
 
     /**
-     * viewContainer is ignored in this base version, and showing goes through transfer.getListener().b() as
+     * viewContainer is ignored in this base version, and showing goes through transfer.getListener().onAdShown() as
      * in showInterstitial.
      */
     public void showNative(ViewGroup viewContainer) {
-        transfer.getListener().b();
+        transfer.getListener().onAdShown();
     }
 
     public void showBanner(ViewGroup viewContainer) {
-        transfer.getListener().b();
+        transfer.getListener().onAdShown();
     }
 
     /**

@@ -40,7 +40,7 @@ public class AdmobAdsData extends AdsLoadedData {
         // With no parent, a message goes through getTransfer().getListener() and super.showBanner is
         // skipped.
         if (parentLayout == null) {
-            getTransfer().getListener().a(AdmobTextTable.decodeText3());
+            getTransfer().getListener().onAdShowFailed(AdmobTextTable.decodeText3());
             return;
         }
         // Existing children are cleared so this banner is the parent's only child.
@@ -65,7 +65,7 @@ public class AdmobAdsData extends AdsLoadedData {
     @Override
     public void showNative(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().a(AdmobTextTable.decodeText2());
+            getTransfer().getListener().onAdShowFailed(AdmobTextTable.decodeText2());
             return;
         }
         // The parent is cleared before the null check, so it is left empty when no native view was
@@ -78,7 +78,7 @@ public class AdmobAdsData extends AdsLoadedData {
             parentLayout.addView(nativeContentView);
             super.showNative(parentLayout);
         } else {
-            getTransfer().getListener().a(AdmobTextTable.decodeText1());
+            getTransfer().getListener().onAdShowFailed(AdmobTextTable.decodeText1());
         }
     }
 

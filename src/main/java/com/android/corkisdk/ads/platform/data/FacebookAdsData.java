@@ -43,7 +43,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().a(PlatformTextTable.getSeparatorText());
+            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getSeparatorText());
             return;
         }
         parentLayout.removeAllViews();
@@ -65,7 +65,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showNative(final ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().a(PlatformTextTable.getSuffixText());
+            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getSuffixText());
             return;
         }
 
@@ -75,7 +75,7 @@ public class FacebookAdsData extends AdsLoadedData {
         View viewInflate = inflateNativeAdView(parentLayout, nativeAd);
 
         if (viewInflate == null) {
-            getTransfer().getListener().a(PlatformTextTable.getFooterText());
+            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getFooterText());
         } else {
             parentLayout.addView(viewInflate);
             super.showNative(parentLayout);

@@ -23,11 +23,11 @@ public class UnityAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().a(StringDecryptorC.decodeText3());
+            getTransfer().getListener().onAdShowFailed(StringDecryptorC.decodeText3());
             return;
         }
         if (bannerView == null) {
-            getTransfer().getListener().a(StringDecryptorC.decodeText2());
+            getTransfer().getListener().onAdShowFailed(StringDecryptorC.decodeText2());
             return;
         }
         parentLayout.removeAllViews();
@@ -44,7 +44,7 @@ public class UnityAdsData extends AdsLoadedData {
         Activity activity = ActivityTracker.getInstance().getTopActivity();
         if (activity == null) {
             // Without a current activity, the show is reported as an error instead of attempted.
-            getTransfer().getListener().a(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
+            getTransfer().getListener().onAdShowFailed(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
             return;
         }
         // Shown on the current activity, with getTransfer().currentAdUnitId() passed as the placement argument.

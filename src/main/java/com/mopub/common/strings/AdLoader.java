@@ -15,18 +15,18 @@ import com.mopub.common.tx.ag.c.UnityAdapter;
  * unit of the slot's sequence in turn until one loads. Once every unit has failed, the caller's
  * listener gets the last error.
  */
-public class a implements AdLoadListener {
+public class AdLoader implements AdLoadListener {
 
     private final AdLoadState state;
     private ErrorCode lastError = ErrorCode.CURRENT_APP_IS_REQUEST_LIMIT;
 
-    private a(AdLoadState state) {
+    private AdLoader(AdLoadState state) {
         this.state = state;
     }
 
-    public static void a(AdsLoadOptions options) {
+    public static void load(AdsLoadOptions options) {
         AdLoadState state = AdLoadState.create(options);
-        a load = new a(state);
+        AdLoader load = new AdLoader(state);
         state.setListener(load);
         if (AdLoadGate.getInstance().shouldLoadAd(state)) {
             load.requestNext();
@@ -91,12 +91,12 @@ public class a implements AdLoadListener {
     }
 
     @Override
-    public void b() {
+    public void onAdShown() {
         listener().onAdShow();
     }
 
     @Override
-    public void a(String message) {
+    public void onAdShowFailed(String message) {
         listener().onAdShowError(message);
     }
 }
