@@ -3,7 +3,7 @@ package com.mopub.common.ads.a;
 import android.view.ViewGroup;
 
 import com.android.corkisdk.features.interstitial.ad.activity.InterWithNativeActivity;
-import com.mopub.common.strings.l;
+import com.mopub.common.strings.NativeViewIds;
 import com.mopub.common.strings.SdkBootstrap;
 import com.mopub.common.strings.AdLoadState;
 import com.mopub.common.strings.NativeAdCache;
@@ -66,18 +66,18 @@ public abstract class AdsLoadedData {
     /**
      * @return the view ids of the native ad layout
      */
-    public static l buildAdView() {
-        // Each call returns a new l built from the same fixed native ad view ids.
-        return new l.a()
-                .a(R.id.native_ad_icon)
+    public static NativeViewIds buildAdView() {
+        // Each call returns a new NativeViewIds built from the same fixed native ad view ids.
+        return new NativeViewIds.Builder()
+                .icon(R.id.native_ad_icon)
 
-                .b(R.id.native_ad_title)
-                .c(R.id.native_ad_body)
-                .d(R.id.native_ad_sponsored_label)
-                .e(R.id.native_ad_media)
-                .f(R.id.native_ad_call_to_action)
-                .g(R.id.interstitial_native_ad_back)
-                .a();
+                .title(R.id.native_ad_title)
+                .body(R.id.native_ad_body)
+                .sponsored(R.id.native_ad_sponsored_label)
+                .media(R.id.native_ad_media)
+                .callToAction(R.id.native_ad_call_to_action)
+                .back(R.id.interstitial_native_ad_back)
+                .build();
     }
 
     /**

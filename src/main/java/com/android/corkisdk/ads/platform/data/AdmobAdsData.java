@@ -15,7 +15,7 @@ import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.MediaViewContainer;
-import com.mopub.common.strings.l;
+import com.mopub.common.strings.NativeViewIds;
 import com.mopub.common.strings.AdLoadState;
 
 /**
@@ -29,7 +29,7 @@ public class AdmobAdsData extends AdsLoadedData {
     private NativeContentAdView nativeContentView;
     private NativeContentAd nativeContentAd;
 
-    private l resourceIds;
+    private NativeViewIds resourceIds;
 
     public AdmobAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
@@ -162,23 +162,23 @@ public class AdmobAdsData extends AdsLoadedData {
     private TextView findCallToActionTextView(View viewInflate) {
         // Uses the same id as findCallToActionView, so ctaView and chooseCTA resolve to the same
         // view.
-        return viewInflate.findViewById(resourceIds.f());
+        return viewInflate.findViewById(resourceIds.getCallToActionId());
     }
 
     private ImageView findIconView(View viewInflate) {
-        return viewInflate.findViewById(resourceIds.a());
+        return viewInflate.findViewById(resourceIds.getIconImageId());
     }
 
     private MediaViewContainer findMediaContainer(View viewInflate) {
-        return viewInflate.findViewById(resourceIds.e());
+        return viewInflate.findViewById(resourceIds.getMainImageId());
     }
 
     private TextView findHeadlineView(View viewInflate) {
-        return viewInflate.findViewById(resourceIds.b());
+        return viewInflate.findViewById(resourceIds.getTitleId());
     }
 
     private TextView findBodyView(View viewInflate) {
-        return viewInflate.findViewById(resourceIds.c());
+        return viewInflate.findViewById(resourceIds.getTextId());
     }
 
     private View inflateNativeLayout(Context context, NativeContentAdView view, int layoutId) {
@@ -186,7 +186,7 @@ public class AdmobAdsData extends AdsLoadedData {
     }
 
     private View findCallToActionView(View viewInflate) {
-        return viewInflate.findViewById(resourceIds.f());
+        return viewInflate.findViewById(resourceIds.getCallToActionId());
     }
 
     private void bindCallToAction(View chooseCTA, NativeContentAdView view) {

@@ -17,7 +17,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.MediaViewContainer;
-import com.mopub.common.strings.l;
+import com.mopub.common.strings.NativeViewIds;
 import com.mopub.common.strings.SdkBootstrap;
 import com.mopub.common.strings.AdLoadState;
 import com.mopub.common.tx.ag.c.FlurryEventLogger;
@@ -34,7 +34,7 @@ public class FacebookAdsData extends AdsLoadedData {
     private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
 
-    private l resourceIds;
+    private NativeViewIds resourceIds;
 
     public FacebookAdsData(AdLoadState transfer, String ads) {
         super(transfer, ads);
@@ -173,31 +173,31 @@ public class FacebookAdsData extends AdsLoadedData {
     }
 
     private TextView findAdvertiserView(View view) {
-        return view.findViewById(resourceIds.c());
+        return view.findViewById(resourceIds.getTextId());
     }
 
     private TextView findBodyView(View view) {
-        return view.findViewById(resourceIds.f());
+        return view.findViewById(resourceIds.getCallToActionId());
     }
 
     private TextView findTitleView(View view) {
-        return view.findViewById(resourceIds.b());
+        return view.findViewById(resourceIds.getTitleId());
     }
 
     private ImageView findAdIconView(View view) {
-        return view.findViewById(resourceIds.a());
+        return view.findViewById(resourceIds.getIconImageId());
     }
 
     private MediaViewContainer findMediaContainer(View view) {
-        return view.findViewById(resourceIds.e());
+        return view.findViewById(resourceIds.getMainImageId());
     }
 
     private ImageView findAdChoicesIconView(View view) {
-        return view.findViewById(resourceIds.d());
+        return view.findViewById(resourceIds.getSponsoredId());
     }
 
     private View findCallToActionView(View view) {
-        return view.findViewById(resourceIds.f());
+        return view.findViewById(resourceIds.getCallToActionId());
     }
 
     private MediaView createMediaView(Context context, MediaViewContainer mediaContainer) {

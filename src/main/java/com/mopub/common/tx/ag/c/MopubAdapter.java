@@ -7,7 +7,7 @@ import com.android.corkisdk.ads.platform.data.MopubAdsData;
 import com.mopub.common.ads.a.AdsLoadedData;
 import com.mopub.common.ads.a.ErrorCode;
 import com.mopub.common.strings.ActivityTracker;
-import com.mopub.common.strings.l;
+import com.mopub.common.strings.NativeViewIds;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
@@ -137,7 +137,7 @@ public class MopubAdapter extends AdNetworkAdapter {
         // The layout id comes from the options. requestAd sets it to the interstitial native
         // layout when a marked DSP is served through this path.
         ViewBinder.Builder builder = new ViewBinder.Builder(getAdConfig().getOptions().getNativeLayoutId());
-        l nativeViewIds = AdsLoadedData.buildAdView();
+        NativeViewIds nativeViewIds = AdsLoadedData.buildAdView();
         // A negative id means the view is absent and is left unbound.
         if (nativeViewIds.getMainImageId() >= 0) {
             // The main image always binds to this fixed view id. nativeViewIds only decides

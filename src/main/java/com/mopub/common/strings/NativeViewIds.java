@@ -4,41 +4,9 @@ package com.mopub.common.strings;
  * The view ids of a native ad layout: icon, title, body, sponsored label, media, call to action
  * and back button. An id of -1 means the layout has no such view.
  */
-public class l {
+public class NativeViewIds {
 
     private int icon = -1, title = -1, body = -1, sponsored = -1, media = -1, callToAction = -1, back = -1;
-
-    public int a() {
-        return icon;
-    }
-
-    public int b() {
-        return title;
-    }
-
-    public int c() {
-        return body;
-    }
-
-    public int d() {
-        return sponsored;
-    }
-
-    public int e() {
-        return media;
-    }
-
-    public int f() {
-        return callToAction;
-    }
-
-    public int g() {
-        return back;
-    }
-
-    public int getMainImageId() {
-        return media;
-    }
 
     public int getIconImageId() {
         return icon;
@@ -52,49 +20,61 @@ public class l {
         return body;
     }
 
+    public int getSponsoredId() {
+        return sponsored;
+    }
+
+    public int getMainImageId() {
+        return media;
+    }
+
     public int getCallToActionId() {
         return callToAction;
     }
 
-    public static class a {
-        private final l ids = new l();
+    public int getBackId() {
+        return back;
+    }
 
-        public a a(int id) {
+    public static class Builder {
+        private final NativeViewIds ids = new NativeViewIds();
+
+        public Builder icon(int id) {
             ids.icon = id;
             return this;
         }
 
-        public a b(int id) {
+        public Builder title(int id) {
             ids.title = id;
             return this;
         }
 
-        public a c(int id) {
+        public Builder body(int id) {
             ids.body = id;
             return this;
         }
 
-        public a d(int id) {
+        public Builder sponsored(int id) {
             ids.sponsored = id;
             return this;
         }
 
-        public a e(int id) {
+        public Builder media(int id) {
             ids.media = id;
             return this;
         }
 
-        public a f(int id) {
+        public Builder callToAction(int id) {
             ids.callToAction = id;
             return this;
         }
 
-        public a g(int id) {
+        public Builder back(int id) {
             ids.back = id;
             return this;
         }
 
-        public l a() {
+        public NativeViewIds build() {
             return ids;
         }
     }
