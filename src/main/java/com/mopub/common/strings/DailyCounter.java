@@ -361,19 +361,19 @@ public class DailyCounter {
         // Read once, so the comparison and the stored date use the same day even if midnight
         // passes during the call.
         String today = getToday();
-        String getDateString = PrefsStore.getString2(eventName + getLastSeenDateKey(), getEmptyString());
+        String getDateString = PrefsStore.getString(eventName + getLastSeenDateKey(), getEmptyString());
         // A first call for this name, or the first call on a new day, starts over at 1 instead of
         // incrementing.
         if (!today.equals(getDateString)) {
-            PrefsStore.putString2(eventName + getLastSeenDateStoreKey(), today);
-            PrefsStore.putInt2(eventName + getInitialCountKey(), 1);
+            PrefsStore.putString(eventName + getLastSeenDateStoreKey(), today);
+            PrefsStore.putInt(eventName + getInitialCountKey(), 1);
             return;
         }
         // If getDailyCount's stored date is not today it returns 0, so this writes 1. With a
         // stored count of 3 for today it writes 4. Past Integer.MAX_VALUE the sum wraps to a
         // negative value.
         int dailyCount = getDailyCount(eventName);
-        PrefsStore.putInt2(eventName + getIncrementedCountKey(), dailyCount + 1);
+        PrefsStore.putInt(eventName + getIncrementedCountKey(), dailyCount + 1);
     }
 
     /**
@@ -382,10 +382,10 @@ public class DailyCounter {
      */
     public int getDailyCount(String eventName) {
         String today = getToday();
-        String getDaily = PrefsStore.getString2(eventName + getDailyDateKey(), today);
+        String getDaily = PrefsStore.getString(eventName + getDailyDateKey(), today);
         if (!today.equals(getDaily)) {
             return 0;
         }
-        return PrefsStore.getInt2(eventName + getDailyCountKey(), 0);
+        return PrefsStore.getInt(eventName + getDailyCountKey(), 0);
     }
 }

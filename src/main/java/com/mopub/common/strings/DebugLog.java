@@ -10,7 +10,7 @@ import java.util.Map;
 public class DebugLog {
 
     // Whether the debug (test-ad) mode is on; this build never turns it on.
-    public static boolean getErrorMessage() {
+    public static boolean isDebug() {
         return false;
     }
 
@@ -22,7 +22,7 @@ public class DebugLog {
         Log.d(tag, method + " " + message);
     }
 
-    public static void setErrorMessage(String tag, String method, String message) {
+    public static void logInfoValue(String tag, String method, String message) {
         Log.i(tag, method + " " + message);
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 public class at {
 
     public static boolean a() {
-        return DebugLog.getErrorMessage();
+        return DebugLog.isDebug();
     }
 
     public static void a(String tag, String method, String message) {
@@ -22,7 +22,7 @@ public class at {
     }
 
     public static void c(String tag, String method, String message) {
-        DebugLog.setErrorMessage(tag, method, message);
+        DebugLog.logInfoValue(tag, method, message);
     }
 
     public static void a(String eventName, Map<String, String> params) {

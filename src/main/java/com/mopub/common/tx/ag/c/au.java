@@ -9,18 +9,18 @@ import com.mopub.common.strings.PrefsStore;
 public class au {
 
     public static String a(String key, String defValue) {
-        return PrefsStore.getString2(key, defValue);
+        return PrefsStore.getString(key, defValue);
     }
 
     public static void b(String key, String value) {
-        PrefsStore.putString2(key, value);
+        PrefsStore.putString(key, value);
     }
 
     public static boolean a(String key, boolean defValue) {
-        return PrefsStore.getBoolean2(key, defValue);
+        return PrefsStore.getBoolean(key, defValue);
     }
 
     public static void b(String key, boolean value) {
-        PrefsStore.putBoolean2(key, value);
+        PrefsStore.putBoolean(key, value);
     }
 }

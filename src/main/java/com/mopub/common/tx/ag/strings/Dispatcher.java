@@ -139,7 +139,7 @@ public class Dispatcher {
 			// argument, so an empty or null value reaches the SDK unchanged.
 			String placement = RemoteConfigManager.getInstance().getSelectedValue();
 			
-			DebugLog.setErrorMessage( decodeText1(), decodeText2(), decodeText3() + placement + decodeText4() + UnityAds.isInitialized() );
+			DebugLog.logInfoValue( decodeText1(), decodeText2(), decodeText3() + placement + decodeText4() + UnityAds.isInitialized() );
 				
 			// With a null context the method only logs and never initializes the SDK.
 			if( context != null ) {
@@ -152,7 +152,7 @@ public class Dispatcher {
 				if( !UnityAds.isInitialized() )
 					
 					// the extra boolean argument turns on Unity's test mode
-					if(DebugLog.getErrorMessage())
+					if(DebugLog.isDebug())
 						UnityAds.initialize(context, placement, new AdsEventListener(), true);
 					else
 						UnityAds.initialize(context, placement, new AdsEventListener());
@@ -270,7 +270,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityAdsError(UnityAds.UnityAdsError error, String placement) {
 			
-			DebugLog.setErrorMessage( decodeText1(), decodeText2(), decodeText3() + placement );
+			DebugLog.logInfoValue( decodeText1(), decodeText2(), decodeText3() + placement );
 
 		}
 	
@@ -282,7 +282,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityAdsFinish(String placement, UnityAds.FinishState state) {
 			
-			DebugLog.setErrorMessage( decodeText4(), decodeText5(), decodeText6() + placement );
+			DebugLog.logInfoValue( decodeText4(), decodeText5(), decodeText6() + placement );
 			
 			// Nothing happens when no requests are registered or the placement is empty.
 			if ( placements != null && ! placements.isEmpty() && ! TextUtils.isEmpty(placement) ) {
@@ -361,7 +361,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityAdsReady(String placement) {
 			
-			DebugLog.setErrorMessage( decodeText7(), decodeText8(), decodeText9() + placement );
+			DebugLog.logInfoValue( decodeText7(), decodeText8(), decodeText9() + placement );
 
 		}
 		
@@ -403,7 +403,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityAdsStart(String placement) {
 	
-			DebugLog.setErrorMessage( decodeText10(), decodeText11(), decodeText12() + placement );
+			DebugLog.logInfoValue( decodeText10(), decodeText11(), decodeText12() + placement );
 			
 		}
 
@@ -588,7 +588,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityBannerClick(String placement) {
 
-			DebugLog.setErrorMessage( decodeText1(), decodeText2(), decodeText3() + placement );
+			DebugLog.logInfoValue( decodeText1(), decodeText2(), decodeText3() + placement );
 			
 			// Nothing happens when no requests are registered or the placement is empty.
 			if ( placements != null && ! placements.isEmpty() && ! TextUtils.isEmpty(placement) ) {
@@ -627,7 +627,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityBannerError(String placement) {
 			
-			DebugLog.setErrorMessage( decodeText4(), decodeText5(), decodeText6() + placement);
+			DebugLog.logInfoValue( decodeText4(), decodeText5(), decodeText6() + placement);
 			
 	    }
 
@@ -638,7 +638,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityBannerHide(String placement) {
 	
-			DebugLog.setErrorMessage( decodeText7(), decodeText8(), decodeText9() + placement );
+			DebugLog.logInfoValue( decodeText7(), decodeText8(), decodeText9() + placement );
 			
 			// Nothing happens when no requests are registered or the placement is empty.
 			if ( placements != null && ! placements.isEmpty() && ! TextUtils.isEmpty(placement) ) {
@@ -680,7 +680,7 @@ public class Dispatcher {
 			
 			try {
 				
-				DebugLog.setErrorMessage( decodeText10(), decodeText11(), decodeText12() + placement );
+				DebugLog.logInfoValue( decodeText10(), decodeText11(), decodeText12() + placement );
 				
 				// The empty placement check sits inside the map check, so with an empty map
 				// nothing is logged past the first line.
@@ -693,7 +693,7 @@ public class Dispatcher {
 						
 						// Logs every key visited, including keys that do not match, until the
 						// match is found.
-						DebugLog.setErrorMessage( decodeText13(), decodeText14(), decodeText15() + key );
+						DebugLog.logInfoValue( decodeText13(), decodeText14(), decodeText15() + key );
 
 						if ( ! TextUtils.isEmpty(key) && key.equals(placement) ) {
 							
@@ -847,7 +847,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityBannerShow(String placement) {
 
-			DebugLog.setErrorMessage( decodeText19(), decodeText20(), decodeText21() + placement );
+			DebugLog.logInfoValue( decodeText19(), decodeText20(), decodeText21() + placement );
 
 		}
 
@@ -858,7 +858,7 @@ public class Dispatcher {
 		@Override
 		public void onUnityBannerUnloaded(String placement) {
 			
-			DebugLog.setErrorMessage( decodeText22(), decodeText23(), decodeText24() + placement );
+			DebugLog.logInfoValue( decodeText22(), decodeText23(), decodeText24() + placement );
 			
 		}
 
