@@ -1,6 +1,7 @@
 package com.mopub.common.tx.ag.c;
 
 import com.flurry.android.FlurryAgent;
+import com.mopub.common.strings.DebugLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +14,7 @@ public class FlurryEventLogger {
 
     /**
      * Sends one fixed-name event carrying the caller's errorMessage. Every step is inside the try,
-     * so an exception from a builder, from as.b or from the Flurry call goes to at.b and the event
+     * so an exception from a builder, from as.b or from the Flurry call goes to DebugLog.logWarningValue and the event
      * is dropped instead of reaching the caller.
      */
     public static void logSimpleEvent(String errorMessage) {
@@ -31,7 +32,7 @@ public class FlurryEventLogger {
         } catch (Exception e) {
             // e.getMessage() can be null, in which case the text "null" is appended after the
             // prefix.
-            at.b(errorTagA(), errorTagB(), errorPrefixA() + e.getMessage());
+            DebugLog.logWarningValue(errorTagA(), errorTagB(), errorPrefixA() + e.getMessage());
         }
     }
 
@@ -53,18 +54,18 @@ public class FlurryEventLogger {
         } catch (Exception e) {
             // Failure path for logPairEvent. It uses its own tag and prefix builders so its log
             // lines can be told apart from the other wrapped methods.
-            at.b(failTagA(), failTagB(), failPrefix() + e.getMessage());
+            DebugLog.logWarningValue(failTagA(), failTagB(), failPrefix() + e.getMessage());
         }
     }
 
     /**
-     * Unlike the other wrapped methods, this one also writes a log line through at.c before the
-     * map is built. Both steps are inside the try, so an exception in at.c stops the event from
+     * Unlike the other wrapped methods, this one also writes a log line through DebugLog.logInfoValue before the
+     * map is built. Both steps are inside the try, so an exception in DebugLog.logInfoValue stops the event from
      * being sent.
      */
     public static void logTripleEvent(String hintMessage, String methodName, String error) {
         try {
-            at.c(hintMessage, methodName, tripleTagPrefix() + error);
+            DebugLog.logInfoValue(hintMessage, methodName, tripleTagPrefix() + error);
             // String concatenation turns a null part into the text "null", so this never throws on
             // null input. With parts "h", "m" and "e" the result is "h", then separatorOne(), "m",
             // separatorTwo(), "e": five pieces in that order.
@@ -79,7 +80,7 @@ public class FlurryEventLogger {
             eventMap.put(hintMessage, combinedKey);
             sendEvent(tripleEventName(), eventMap);
         } catch (Exception e) {
-            at.b(errorTagC(), errorTagD(), errorPrefixB() + e.getMessage());
+            DebugLog.logWarningValue(errorTagC(), errorTagD(), errorPrefixB() + e.getMessage());
         }
     }
 
@@ -115,7 +116,7 @@ public class FlurryEventLogger {
             // Whatever the caller passes groups the event on both sides.
             sendEvent(eventCategory, paramMap);
         } catch (Exception e) {
-            at.b(mapErrorTagA(), mapErrorTagB(), mapErrorPrefix() + e.getMessage());
+            DebugLog.logWarningValue(mapErrorTagA(), mapErrorTagB(), mapErrorPrefix() + e.getMessage());
         }
     }
 
@@ -479,7 +480,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Text placed before the error in the at.c line of logTripleEvent; 8 characters.
+     * Text placed before the error in the DebugLog.logInfoValue line of logTripleEvent; 8 characters.
      */
     public static String tripleTagPrefix() {
         char[] chars = {(char) 173, (char) 249, (char) 217, (char) 252, (char) 133, (char) 182, (char) 153, (char) 219};
@@ -673,18 +674,18 @@ public class FlurryEventLogger {
             // 3. 执行事件上报
             sendEvent(simpleEventName(), eventMap);
         } catch (Exception e) {
-            at.b(simpleErrorTagA(), simpleErrorTagB(), simpleErrorPrefix() + e.getMessage());
+            DebugLog.logWarningValue(simpleErrorTagA(), simpleErrorTagB(), simpleErrorPrefix() + e.getMessage());
         }
     }
 
     /**
-     * Not wrapped in try/catch, unlike logSimpleEvent. An exception from at.a, from as.a or from
+     * Not wrapped in try/catch, unlike logSimpleEvent. An exception from DebugLog.logValue, from as.a or from
      * Flurry propagates to the caller.
      */
     public static void logActionEvent(String eventCategory, String errorMsg) {
         // The literal prefix, with its full-width colon, goes only into the log line, never into
         // the event map.
-        at.a(actionTagA(), actionTagB(), "action ： " + eventCategory + actionSeparator() + errorMsg);
+        DebugLog.logValue(actionTagA(), actionTagB(), "action ： " + eventCategory + actionSeparator() + errorMsg);
 
         Map<String, String> eventMap = new HashMap<>();
         // Built once and used both for the as.a check and as a stored value, so both see exactly
@@ -704,7 +705,7 @@ public class FlurryEventLogger {
      * exceptions reach the caller.
      */
     public static void logDebugEvent(String category, String key, String value) {
-        at.b(errorTagE(), errorTagF(), errorPrefixC() + category + errorSeparatorOne() + key + errorSeparatorTwo() + value);
+        DebugLog.logWarningValue(errorTagE(), errorTagF(), errorPrefixC() + category + errorSeparatorOne() + key + errorSeparatorTwo() + value);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(debugKeyOne(), debugValueOne());
@@ -729,12 +730,12 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Every event in this class goes out through this one path. at.a sees the map before Flurry
-     * does, so if at.a throws, FlurryAgent.logEvent is never reached for that event. Both calls
+     * Every event in this class goes out through this one path. DebugLog.logEvent sees the map before Flurry
+     * does, so if DebugLog.logEvent throws, FlurryAgent.logEvent is never reached for that event. Both calls
      * get the same map instance.
      */
     private static void sendEvent(String eventName, Map<String, String> eventMap) {
-        at.a(eventName, eventMap);
+        DebugLog.logEvent(eventName, eventMap);
         FlurryAgent.logEvent(eventName, eventMap);
     }
 
@@ -1007,7 +1008,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.a tag for logActionEvent's log line; 14 characters.
+     * First DebugLog.logValue tag for logActionEvent's log line; 14 characters.
      */
     public static String actionTagA() {
         char[] chars = new char[14];
@@ -1033,7 +1034,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.a tag for logActionEvent's log line; 11 characters.
+     * Second DebugLog.logValue tag for logActionEvent's log line; 11 characters.
      */
     public static String actionTagB() {
         char[] chars = new char[11];
@@ -1221,7 +1222,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logDebugEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logDebugEvent; 10 characters.
      */
     public static String errorTagE() {
         char[] chars = new char[10];
@@ -1242,7 +1243,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logDebugEvent; 13 characters.
+     * Second DebugLog.logWarningValue tag for logDebugEvent; 13 characters.
      */
     public static String errorTagF() {
         char[] chars = {(char) 140, (char) 194, (char) 151, (char) 214, (char) 175, (char) 249, (char) 200, (char) 162,
@@ -1385,17 +1386,17 @@ public class FlurryEventLogger {
             eventMap.put(trackKeyThree(), errorMessage);
             sendEvent(trackEventName(), eventMap);
         } catch (Exception e) {
-            at.b(trackErrorTagA(), trackErrorTagB(), trackErrorPrefix()
+            DebugLog.logWarningValue(trackErrorTagA(), trackErrorTagB(), trackErrorPrefix()
                     + e.getMessage());
         }
     }
 
     /**
-     * Same layout as logActionEvent, but the log line goes through at.b instead of at.a. No try,
+     * Same layout as logActionEvent, but the log line goes through DebugLog.logWarningValue instead of DebugLog.logValue. No try,
      * so exceptions reach the caller.
      */
     public static void logTrackActionEvent(String category, String value) {
-        at.b(trackActionTagA(), trackActionTagB(), "action ： " + category + trackActionSeparator() + value);
+        DebugLog.logWarningValue(trackActionTagA(), trackActionTagB(), "action ： " + category + trackActionSeparator() + value);
 
         Map<String, String> eventMap = new HashMap<>();
         // Built once and shared by the as.a check and the stored value, as in logActionEvent.
@@ -1576,7 +1577,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logTrackActionEvent; 14 characters.
+     * First DebugLog.logWarningValue tag for logTrackActionEvent; 14 characters.
      */
     public static String trackActionTagA() {
         char[] chars = {(char) 176, (char) 190, (char) 247, (char) 137, (char) 169, (char) 170, (char) 160, (char) 206,
@@ -1588,7 +1589,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logTrackActionEvent; 10 characters.
+     * Second DebugLog.logWarningValue tag for logTrackActionEvent; 10 characters.
      */
     public static String trackActionTagB() {
         char[] chars = {(char) 255, (char) 198, (char) 209, (char) 252, (char) 201, (char) 190, (char) 229, (char) 187,
@@ -1763,7 +1764,7 @@ public class FlurryEventLogger {
      * exactly two fixed entries, and there is no try.
      */
     public static void logStartEvent(String eventName) {
-        at.b(startTagA(), startTagB(), startPrefix() + eventName);
+        DebugLog.logWarningValue(startTagA(), startTagB(), startPrefix() + eventName);
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(startKeyOne(), startValueOne());
         eventMap.put(startKeyTwo(), startValueTwo());
@@ -1774,7 +1775,7 @@ public class FlurryEventLogger {
      * Same layout as logTrackActionEvent, with the start* builders.
      */
     public static void logStartActionEvent(String category, String value) {
-        at.b(startActionTagA(), startActionTagB(), "action ： " + category + startActionSeparator() + value);
+        DebugLog.logWarningValue(startActionTagA(), startActionTagB(), "action ： " + category + startActionSeparator() + value);
 
         Map<String, String> eventMap = new HashMap<>();
         String invokedMessage = startActionPrefix() + category + startActionMiddle() + value;
@@ -1787,7 +1788,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logStartEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logStartEvent; 10 characters.
      */
     public static String startTagA() {
         char[] chars = {(char) 218, (char) 247, (char) 129, (char) 200, (char) 157, (char) 176, (char) 169, (char) 195,
@@ -1798,7 +1799,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logStartEvent; 13 characters.
+     * Second DebugLog.logWarningValue tag for logStartEvent; 13 characters.
      */
     public static String startTagB() {
         char[] chars = new char[13];
@@ -1876,7 +1877,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logStartActionEvent; 14 characters.
+     * First DebugLog.logWarningValue tag for logStartActionEvent; 14 characters.
      */
     public static String startActionTagA() {
         char[] chars = new char[14];
@@ -1902,7 +1903,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logStartActionEvent; 13 characters.
+     * Second DebugLog.logWarningValue tag for logStartActionEvent; 13 characters.
      */
     public static String startActionTagB() {
         char[] chars = new char[13];
@@ -2087,7 +2088,7 @@ public class FlurryEventLogger {
      * Counterpart of logStartEvent: a caller-named event with two fixed entries and no try.
      */
     public static void logStopEvent(String eventName) {
-        at.b(stopTagA(), stopTagB(), stopPrefix() + eventName);
+        DebugLog.logWarningValue(stopTagA(), stopTagB(), stopPrefix() + eventName);
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(stopKeyOne(), stopValueOne());
         eventMap.put(stopKeyTwo(), stopValueTwo());
@@ -2095,7 +2096,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logStopEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logStopEvent; 10 characters.
      */
     public static String stopTagA() {
         char[] chars = {(char) 220, (char) 136, (char) 137, (char) 128, (char) 154, (char) 207, (char) 138, (char) 243,
@@ -2106,7 +2107,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logStopEvent; 16 characters.
+     * Second DebugLog.logWarningValue tag for logStopEvent; 16 characters.
      */
     public static String stopTagB() {
         char[] chars = new char[16];
@@ -2211,10 +2212,10 @@ public class FlurryEventLogger {
 
     /**
      * errorMessage becomes the Flurry event name, not a parameter; only stackTrace goes into the
-     * map. Both appear in the at.b log line.
+     * map. Both appear in the DebugLog.logWarningValue log line.
      */
     public static void logFailureEvent(String errorMessage, String stackTrace) {
-        at.b(failureTagA(), failureTagB(), failureTagPrefix() + errorMessage + failureTagMiddle() + stackTrace);
+        DebugLog.logWarningValue(failureTagA(), failureTagB(), failureTagPrefix() + errorMessage + failureTagMiddle() + stackTrace);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(failureKeyOne(), failureValueOne());
@@ -2223,7 +2224,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logFailureEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logFailureEvent; 10 characters.
      */
     public static String failureTagA() {
         char[] chars = {(char) 191, (char) 177, (char) 199, (char) 246, (char) 245, (char) 190, (char) 216, (char) 250,
@@ -2234,7 +2235,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logFailureEvent; 16 characters.
+     * Second DebugLog.logWarningValue tag for logFailureEvent; 16 characters.
      */
     public static String failureTagB() {
         char[] chars = new char[16];
@@ -2359,7 +2360,7 @@ public class FlurryEventLogger {
      * caller value in the map.
      */
     public static void logErrorDetailEvent(String errorMessage, String stackTrace) {
-        at.b(errorDetailTagA(), errorDetailTagB(), errorDetailPrefix() + errorMessage + errorDetailMiddle() + stackTrace);
+        DebugLog.logWarningValue(errorDetailTagA(), errorDetailTagB(), errorDetailPrefix() + errorMessage + errorDetailMiddle() + stackTrace);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(errorDetailKeyOne(), errorDetailValueOne());
@@ -2368,7 +2369,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logErrorDetailEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logErrorDetailEvent; 10 characters.
      */
     public static String errorDetailTagA() {
         char[] chars = {(char) 165, (char) 182, (char) 236, (char) 172, (char) 144, (char) 227, (char) 194, (char) 183,
@@ -2379,7 +2380,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logErrorDetailEvent; 13 characters.
+     * Second DebugLog.logWarningValue tag for logErrorDetailEvent; 13 characters.
      */
     public static String errorDetailTagB() {
         char[] chars = new char[13];
@@ -2476,7 +2477,7 @@ public class FlurryEventLogger {
      * is never just the caller's text.
      */
     public static void logWarningEvent(String errorType, String errorMessage) {
-        at.b(warningTagA(), warningTagB(), warningPrefix() + errorType + warningMiddle() + errorMessage);
+        DebugLog.logWarningValue(warningTagA(), warningTagB(), warningPrefix() + errorType + warningMiddle() + errorMessage);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(warningKeyOne(), warningValueOne());
@@ -2486,7 +2487,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logWarningEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logWarningEvent; 10 characters.
      */
     public static String warningTagA() {
         char[] chars = new char[10];
@@ -2507,7 +2508,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logWarningEvent; 8 characters.
+     * Second DebugLog.logWarningValue tag for logWarningEvent; 8 characters.
      */
     public static String warningTagB() {
         char[] chars = new char[8];
@@ -2611,7 +2612,7 @@ public class FlurryEventLogger {
      * fixed prefix.
      */
     public static void logInfoEvent(String eventName, String eventParam) {
-        at.b(infoTagA(), infoTagB(), infoPrefix() + eventName + infoMiddle() + eventParam);
+        DebugLog.logWarningValue(infoTagA(), infoTagB(), infoPrefix() + eventName + infoMiddle() + eventParam);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(infoKeyOne(), infoValueOne());
@@ -2620,7 +2621,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logInfoEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logInfoEvent; 10 characters.
      */
     public static String infoTagA() {
         char[] chars = new char[10];
@@ -2641,7 +2642,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logInfoEvent; 11 characters.
+     * Second DebugLog.logWarningValue tag for logInfoEvent; 11 characters.
      */
     public static String infoTagB() {
         char[] chars = new char[11];
@@ -2728,7 +2729,7 @@ public class FlurryEventLogger {
      * Same layout: category names the event, and details is stored after a fixed prefix.
      */
     public static void logPerformanceEvent(String category, String details) {
-        at.b(performanceTagA(), performanceTagB(), performancePrefix() + category + performanceMiddle() + details);
+        DebugLog.logWarningValue(performanceTagA(), performanceTagB(), performancePrefix() + category + performanceMiddle() + details);
 
         Map<String, String> eventMap = new HashMap<>();
         eventMap.put(performanceKeyOne(), performanceValueOne());
@@ -2737,7 +2738,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logPerformanceEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logPerformanceEvent; 10 characters.
      */
     public static String performanceTagA() {
         char[] chars = new char[10];
@@ -2758,7 +2759,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logPerformanceEvent; 9 characters.
+     * Second DebugLog.logWarningValue tag for logPerformanceEvent; 9 characters.
      */
     public static String performanceTagB() {
         char[] chars = new char[9];
@@ -2871,7 +2872,7 @@ public class FlurryEventLogger {
      * Same layout as logPerformanceEvent, plus an as.a check before the fixed entries.
      */
     public static void logMetricEvent(String metricType, String timingDetails) {
-        at.b(metricTagA(), metricTagB(), metricPrefix() + metricType + metricMiddle() + timingDetails);
+        DebugLog.logWarningValue(metricTagA(), metricTagB(), metricPrefix() + metricType + metricMiddle() + timingDetails);
 
         Map<String, String> eventMap = new HashMap<>();
         // Both arguments are fixed strings, so every call asks as.a the same question; whether the
@@ -2883,7 +2884,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logMetricEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logMetricEvent; 10 characters.
      */
     public static String metricTagA() {
         char[] chars = {(char) 216, (char) 167, (char) 214, (char) 148, (char) 143, (char) 222, (char) 244, (char) 224,
@@ -2894,7 +2895,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logMetricEvent; 8 characters.
+     * Second DebugLog.logWarningValue tag for logMetricEvent; 8 characters.
      */
     public static String metricTagB() {
         char[] chars = {(char) 227, (char) 250, (char) 191, (char) 193, (char) 194, (char) 168, (char) 140, (char) 172};
@@ -2988,7 +2989,7 @@ public class FlurryEventLogger {
      * Same layout as logMetricEvent, using the timing* builders.
      */
     public static void logTimingEvent(String eventName, String details) {
-        at.b(timingTagA(), timingTagB(), timingPrefix() + eventName + timingMiddle() + details);
+        DebugLog.logWarningValue(timingTagA(), timingTagB(), timingPrefix() + eventName + timingMiddle() + details);
 
         Map<String, String> eventMap = new HashMap<>();
         // As in logMetricEvent, the arguments never vary, so only as.a decides whether the entry
@@ -3000,7 +3001,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * First at.b tag for logTimingEvent; 10 characters.
+     * First DebugLog.logWarningValue tag for logTimingEvent; 10 characters.
      */
     public static String timingTagA() {
         char[] chars = {(char) 203, (char) 164, (char) 225, (char) 227, (char) 209, (char) 195, (char) 189, (char) 224,
@@ -3011,7 +3012,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Second at.b tag for logTimingEvent; 13 characters.
+     * Second DebugLog.logWarningValue tag for logTimingEvent; 13 characters.
      */
     public static String timingTagB() {
         char[] chars = {(char) 240, (char) 152, (char) 209, (char) 185, (char) 166, (char) 197, (char) 162, (char) 202,

@@ -2,13 +2,16 @@ package com.mopub.common.tx.ag.c;
 
 import android.annotation.SuppressLint;
 
+import com.mopub.common.strings.DebugLog;
+import com.mopub.common.strings.PrefsStore;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
  * Static helpers that gate events per key. a(key, salt) lets an event through once per formatted
  * date, and b(key, salt) lets it through once in total. Both keep their state under the key plus a
- * fixed suffix, read and written through au.a and au.b, and log every call through at.a.
+ * fixed suffix, read and written through PrefsStore, and log every call through DebugLog.logValue.
  */
 public class as {
     @SuppressLint("SimpleDateFormat")
@@ -36,11 +39,11 @@ public class as {
         // both methods without the entries meeting.
         String fullKey = key + d();
         // e() supplies the default passed for a fullKey that has nothing stored yet.
-        String lastUpdatedDate = au.a(fullKey, e());
+        String lastUpdatedDate = PrefsStore.getString(fullKey, e());
         String todaysDate = a();
         // Logging happens before the check, so every call is logged, including calls that return
         // false. The message carries both the stored and the current date text.
-        at.a(f(), g(),
+        DebugLog.logValue(f(), g(),
                 h() + key + i() + salt
                         + j() + lastUpdatedDate
                         + k() + todaysDate);
@@ -53,7 +56,7 @@ public class as {
 
         // The write happens only on the first call per formatted date. Later calls on the same
         // date return before reaching it.
-        au.b(fullKey, todaysDate);
+        PrefsStore.putString(fullKey, todaysDate);
         return true;
     }
 
@@ -69,11 +72,11 @@ public class as {
         String fullKey = key + l();
         // This read has to come before the write below, so that it sees the value from before this
         // call.
-        boolean alreadyRecorded = au.a(fullKey, false);
+        boolean alreadyRecorded = PrefsStore.getBoolean(fullKey, false);
         // The flag is written on every call, even when it is already true. Once any call has run,
         // the flag stays set.
-        au.b(fullKey, true);
-        at.a(m(), n(),
+        PrefsStore.putBoolean(fullKey, true);
+        DebugLog.logValue(m(), n(),
                 o() + key + p()
                         + salt + q()
                         + alreadyRecorded);
@@ -142,7 +145,7 @@ public class as {
     }
 
     /**
-     * f() and g() are the first two arguments to at.a in a(key, salt). m() and n() fill the same
+     * f() and g() are the first two arguments to DebugLog.logValue in a(key, salt). m() and n() fill the same
      * places in b(key, salt).
      */
     public static String f() {

@@ -1,5 +1,7 @@
 package com.mopub.common.tx.ag.c;
 
+import com.mopub.common.strings.DebugLog;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPInputStream;
@@ -49,7 +51,7 @@ public class ax {
             return result;
         } catch (Exception e) {
             FlurryEventLogger.logTripleEvent(c(), d(), e.getMessage());
-            if (at.a()) {
+            if (DebugLog.isDebug()) {
                 e.printStackTrace();
             }
 
