@@ -288,7 +288,7 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             past = false
         } else {
             // 8 or more hours past bedtime: count down to the next bedtime instead
-            val totalMilliseconds = (diff - (1000 * 60 * 60 * 24)) * -1
+            val totalMilliseconds = (diff - ONE_DAY_MILLIS) * -1
             diffDays = (totalMilliseconds / ONE_DAY_MILLIS).toInt()
             diffHours = ((totalMilliseconds - diffDays * ONE_DAY_MILLIS) / ONE_HOUR_MILLIS).toInt()
             diffMinutes = Math.round((totalMilliseconds - diffDays * ONE_DAY_MILLIS - (diffHours

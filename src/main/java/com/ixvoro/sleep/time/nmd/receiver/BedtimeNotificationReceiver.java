@@ -112,7 +112,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 					mUsageStatsManager,
 					activityMargin
 					)
-					&& System.currentTimeMillis() - bedtime.getTimeInMillis() < 6 * 60 * 60 * 1000) // Checking if bedtime hasn't passed over 6 hours ago
+					&& System.currentTimeMillis() - bedtime.getTimeInMillis() < 6 * BedtimeReminders.ONE_HOUR_MILLIS) // Checking if bedtime hasn't passed over 6 hours ago
 			{
 				// Show notification then setup following alarms
 				BedtimeReminders.showReminderNotification(
@@ -190,7 +190,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 		// Fixed request code 5 with FLAG_UPDATE_CURRENT means each call replaces the pending
 		// follow-up alarm instead of adding a second one. The DnD alarm uses code 4, so the two
 		// never replace each other.
-		PendingIntent alarmIntent = PendingIntent.getBroadcast(context, 5, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent alarmIntent = PendingIntent.getBroadcast(context, BedtimeReminders.SECOND_ALARM_REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		AlarmManager mAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		// From Android M on, this lets the exact alarm fire while the device is idle in Doze.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -220,7 +220,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 
 		// Weekly usage stats for the specified time interval
 		List<UsageStats> lUsageStats = mUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_WEEKLY,
-				(notificationNumber == 1) ? lastNotificationTime - notificationDelay * 60 * 1000L : lastNotificationTime, endTime);
+				(notificationNumber == 1) ? lastNotificationTime - notificationDelay * BedtimeReminders.ONE_MINUTE_MILLIS : lastNotificationTime, endTime);
 
 		// Finds the most recently used other app with more than a minute in the foreground
 		for (UsageStats mUsageStats : lUsageStats)
@@ -228,7 +228,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 			// Keeps the entry used most recently, skipping this app and anything with one minute
 			// or less of total foreground time.
 			if (System.currentTimeMillis() - mUsageStats.getLastTimeStamp() < minElapsedTime
-					&& mUsageStats.getTotalTimeInForeground() > 60 * 1000
+					&& mUsageStats.getTotalTimeInForeground() > BedtimeReminders.ONE_MINUTE_MILLIS
 					&& !mUsageStats.getPackageName().equals("com.ixvoro.sleep.time.nmd"))
 			{
 				minElapsedTime = System.currentTimeMillis() - mUsageStats.getLastTimeStamp();
@@ -242,7 +242,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 
 		// activityMargin is in minutes. The default 5 means the last use must fall within 300,000
 		// ms of now, and a gap of exactly the margin still counts as active.
-		return (System.currentTimeMillis() - mRecentStats.getLastTimeStamp() > activityMargin * 60 * 1000L) ? false : true;
+		return (System.currentTimeMillis() - mRecentStats.getLastTimeStamp() > activityMargin * BedtimeReminders.ONE_MINUTE_MILLIS) ? false : true;
 	}
 
 	// Returns the appropiate notification text
@@ -339,7 +339,7 @@ public class BedtimeNotificationReceiver extends BroadcastReceiver
 	{
 		Calendar calendar = Calendar.getInstance();
 		// Minutes to milliseconds in long arithmetic, so the default 2 gives 120,000 ms.
-		calendar.setTimeInMillis(System.currentTimeMillis() + (minutesDelay * 60 * 1000L));
+		calendar.setTimeInMillis(System.currentTimeMillis() + (minutesDelay * BedtimeReminders.ONE_MINUTE_MILLIS));
 
 		Intent intent = new Intent(context, AutoDoNotDisturbReceiver.class);
 		// Request code 4 keeps this alarm apart from the follow-up alarm with code 5.
