@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,8 +31,8 @@ public class AppVersionActivity extends AppCompatActivity {
         AdTool adTool = new AdTool(this);
         // Both containers are looked up after setContentView, because before that findViewById has
         // no layout to search and would return null.
-        adTool.loadBannerAd(this, (ViewGroup) findViewById(R.id.fl_ad_banner));
-        adTool.loadNativeAd(this, (ViewGroup) findViewById(R.id.fl_ad_native));
+        adTool.loadBannerAd(this, findViewById(R.id.fl_ad_banner));
+        adTool.loadNativeAd(this, findViewById(R.id.fl_ad_native));
 
         // This is applied after the content view is set, together with the other window-level
         // setup at the end of onCreate.

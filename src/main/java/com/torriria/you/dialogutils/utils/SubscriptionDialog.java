@@ -229,9 +229,9 @@ public class SubscriptionDialog extends Dialog {
      */
     private void setRootView(View v) {
         setContext(v);
-        imgTitle = (ImageView) v.findViewById(R.id.top_img);
-        tvOk = (TextView) v.findViewById(R.id.confirm_tv);
-        title_tv = (TextView) v.findViewById(R.id.title_tv);
+        imgTitle = v.findViewById(R.id.top_img);
+        tvOk = v.findViewById(R.id.confirm_tv);
+        title_tv = v.findViewById(R.id.title_tv);
 
         // The click only notifies the listener; the dialog stays open unless the listener closes
         // it.
