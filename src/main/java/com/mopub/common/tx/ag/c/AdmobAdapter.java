@@ -50,7 +50,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdmobAdsData data = new AdmobAdsData(getAdConfig(), bd.decodeText());
+                AdmobAdsData data = new AdmobAdsData(getAdConfig(), AdmobInterstitialAdType.decodeText());
                 data.setInterstitialAd(interstitialAd);
                 getListener().onAdsLoaded(data);
             }
@@ -125,7 +125,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                AdmobAdsData data = new AdmobAdsData(getAdConfig(), be.decodeText());
+                AdmobAdsData data = new AdmobAdsData(getAdConfig(), AdmobBannerAdType.decodeText());
                 data.setBannerView(adView);
                 getListener().onAdsLoaded(data);
             }
@@ -135,7 +135,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
 
     @Override
     public String getNetworkName() {
-        return bm.getName();
+        return AdmobNetwork.getName();
     }
 
 }

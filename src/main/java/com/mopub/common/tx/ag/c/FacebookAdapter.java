@@ -181,7 +181,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
     @Override
     public String getNetworkName() {
-        return bh.getName();
+        return FacebookNetwork.getName();
     }
 
 }

@@ -215,7 +215,7 @@ public class MopubAdapter extends AdNetworkAdapter {
 
     @Override
     public String getNetworkName() {
-        return bb.getName();
+        return MopubNetwork.getName();
     }
 
 }

@@ -39,7 +39,7 @@ public class UnityAdapter extends AdNetworkAdapter {
                 Dispatcher.getInstance().registerPlacement(adRequest);
                 return true;
             } else {
-                getListener().onAdFailed(getAdConfig(), ErrorCode.getRequestAdError(bg.getErrorMessage()));
+                getListener().onAdFailed(getAdConfig(), ErrorCode.getRequestAdError(UnityNetwork.getErrorMessage()));
             }
         }
         return false;
@@ -51,7 +51,7 @@ public class UnityAdapter extends AdNetworkAdapter {
         if (tryLoadAd(ActivityTracker.getInstance().getTopActivity(), getAdUnitId())) {
             // Success is reported at once, because tryLoadAd only returns true when the placement
             // is already ready.
-            getListener().onAdsLoaded(new UnityAdsData(getAdConfig(), bg.getDataKey()));
+            getListener().onAdsLoaded(new UnityAdsData(getAdConfig(), UnityNetwork.getDataKey()));
         }
     }
 
@@ -69,6 +69,6 @@ public class UnityAdapter extends AdNetworkAdapter {
 
     @Override
     public String getNetworkName() {
-        return bg.getName();
+        return UnityNetwork.getName();
     }
 }

@@ -6,7 +6,7 @@ import com.mopub.common.strings.AdLoadGate;
 /**
  * The AdMob network's name, the one that AdLoadGate counts its daily requests under.
  */
-public class bm {
+public class AdmobNetwork {
 
     public static String getName() {
         return AdLoadGate.abNetworkName();

@@ -3,9 +3,10 @@ package com.mopub.common.tx.ag.c;
 import com.mopub.common.strings.TextTables;
 
 /**
- * Texts of the be callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ * The ad type of AdMob banner data. It hands on to one encoded text of TextTables; none is decoded
+ * here.
  */
-public class be {
+public class AdmobBannerAdType {
 
     public static String decodeText() {
         return TextTables.decodeText17();

@@ -6,7 +6,7 @@ import com.mopub.common.strings.AdLoadGate;
 /**
  * The Facebook network's name, the one that AdLoadGate counts its daily requests under.
  */
-public class bh {
+public class FacebookNetwork {
 
     public static String getName() {
         return AdLoadGate.fbkNetworkName();

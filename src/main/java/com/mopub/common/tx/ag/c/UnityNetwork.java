@@ -6,7 +6,7 @@ import com.mopub.common.strings.TextTables;
 /**
  * The Unity network's name, the one that AdLoadGate counts its daily requests under.
  */
-public class bg {
+public class UnityNetwork {
 
     public static String getName() {
         return AdLoadGate.utyNetworkName();

@@ -6,7 +6,7 @@ import com.mopub.common.strings.AdLoadGate;
 /**
  * The MoPub network's name, the one that AdLoadGate counts its daily requests under.
  */
-public class bb {
+public class MopubNetwork {
 
     public static String getName() {
         return AdLoadGate.mpNetworkName();
