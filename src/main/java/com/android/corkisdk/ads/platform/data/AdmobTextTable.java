@@ -3,7 +3,8 @@ package com.android.corkisdk.ads.platform.data;
 import com.mopub.common.strings.TextTables;
 
 /**
- * Texts of the AdmobTextTable callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ * The texts that AdmobAdsData reports. Each hands on to one encoded text of TextTables; none is
+ * decoded here.
  */
 public class AdmobTextTable {
 

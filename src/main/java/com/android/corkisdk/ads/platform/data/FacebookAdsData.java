@@ -43,7 +43,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getSeparatorText());
+            getTransfer().getListener().onAdShowFailed(FacebookTextTable.getSeparatorText());
             return;
         }
         parentLayout.removeAllViews();
@@ -65,7 +65,7 @@ public class FacebookAdsData extends AdsLoadedData {
     @Override
     public void showNative(final ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getSuffixText());
+            getTransfer().getListener().onAdShowFailed(FacebookTextTable.getSuffixText());
             return;
         }
 
@@ -75,7 +75,7 @@ public class FacebookAdsData extends AdsLoadedData {
         View viewInflate = inflateNativeAdView(parentLayout, nativeAd);
 
         if (viewInflate == null) {
-            getTransfer().getListener().onAdShowFailed(PlatformTextTable.getFooterText());
+            getTransfer().getListener().onAdShowFailed(FacebookTextTable.getFooterText());
         } else {
             parentLayout.addView(viewInflate);
             super.showNative(parentLayout);
@@ -282,15 +282,15 @@ public class FacebookAdsData extends AdsLoadedData {
             // Any exception while building or starting the intent is logged with its message, and
             // the click does nothing.
             FlurryEventLogger.logTripleEvent(
-                    PlatformTextTable.getPrefixText(),
-                    PlatformTextTable.getTitleText(),
+                    FacebookTextTable.getPrefixText(),
+                    FacebookTextTable.getTitleText(),
                     ex.getMessage());
         }
     }
 
     private Intent buildAdChoicesIntent(NativeAd nativeAd) {
         Intent intent = new Intent();
-        intent.setAction(PlatformTextTable.getHeaderText());
+        intent.setAction(FacebookTextTable.getHeaderText());
         intent.setData(Uri.parse(nativeAd.getAdChoicesLinkUrl()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);

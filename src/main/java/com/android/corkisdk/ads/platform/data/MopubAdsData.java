@@ -27,13 +27,13 @@ public class MopubAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().onAdShowFailed(StringDecryptorA.decodeText3());
+            getTransfer().getListener().onAdShowFailed(MopubTextTable.decodeText3());
             return;
         }
         // Unlike the other banner holders, a missing banner returns early with its own message and
         // leaves the parent untouched.
         if (bannerView == null) {
-            getTransfer().getListener().onAdShowFailed(StringDecryptorA.decodeText2());
+            getTransfer().getListener().onAdShowFailed(MopubTextTable.decodeText2());
             return;
         }
         parentLayout.removeAllViews();
@@ -55,7 +55,7 @@ public class MopubAdsData extends AdsLoadedData {
     @Override
     public void showNative(ViewGroup parentLayout) {
         if (parentLayout == null || nativeAd == null) {
-            getTransfer().getListener().onAdShowFailed(StringDecryptorA.decodeText1());
+            getTransfer().getListener().onAdShowFailed(MopubTextTable.decodeText1());
             return;
         }
         parentLayout.removeAllViews();

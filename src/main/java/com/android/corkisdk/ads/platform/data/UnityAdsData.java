@@ -23,11 +23,11 @@ public class UnityAdsData extends AdsLoadedData {
     @Override
     public void showBanner(ViewGroup parentLayout) {
         if (parentLayout == null) {
-            getTransfer().getListener().onAdShowFailed(StringDecryptorC.decodeText3());
+            getTransfer().getListener().onAdShowFailed(UnityTextTable.decodeText3());
             return;
         }
         if (bannerView == null) {
-            getTransfer().getListener().onAdShowFailed(StringDecryptorC.decodeText2());
+            getTransfer().getListener().onAdShowFailed(UnityTextTable.decodeText2());
             return;
         }
         parentLayout.removeAllViews();

@@ -3,9 +3,10 @@ package com.android.corkisdk.ads.platform.data;
 import com.mopub.common.strings.TextTables;
 
 /**
- * Texts of the StringDecryptorA callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ * The texts that MopubAdsData reports. Each hands on to one encoded text of TextTables; none is
+ * decoded here.
  */
-public class StringDecryptorA {
+public class MopubTextTable {
 
     public static String decodeText1() {
         return TextTables.decodeText4();

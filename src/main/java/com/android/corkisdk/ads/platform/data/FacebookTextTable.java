@@ -3,9 +3,10 @@ package com.android.corkisdk.ads.platform.data;
 import com.mopub.common.strings.TextTables;
 
 /**
- * Texts of the PlatformTextTable callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ * The texts that FacebookAdsData reports. Each hands on to one encoded text of TextTables; none is
+ * decoded here.
  */
-public class PlatformTextTable {
+public class FacebookTextTable {
 
     public static String getPrefixText() {
         return TextTables.decodeText10();

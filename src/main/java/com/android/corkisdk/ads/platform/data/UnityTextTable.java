@@ -3,9 +3,10 @@ package com.android.corkisdk.ads.platform.data;
 import com.mopub.common.strings.TextTables;
 
 /**
- * Texts of the StringDecryptorC callers. Each hands on to one encoded text of TextTables; none is decoded here.
+ * The texts that UnityAdsData reports. Each hands on to one encoded text of TextTables; none is
+ * decoded here.
  */
-public class StringDecryptorC {
+public class UnityTextTable {
 
     public static String decodeText2() {
         return TextTables.decodeText8();
