@@ -14,13 +14,13 @@ public class FlurryEventLogger {
 
     /**
      * Sends one fixed-name event carrying the caller's errorMessage. Every step is inside the try,
-     * so an exception from a builder, from as.b or from the Flurry call goes to DebugLog.logWarningValue and the event
+     * so an exception from a builder, from EventGate.recordOnce or from the Flurry call goes to DebugLog.logWarningValue and the event
      * is dropped instead of reaching the caller.
      */
     public static void logSimpleEvent(String errorMessage) {
         try {
             Map<String, String> eventMap = new HashMap<>();
-            // Runs before the fixed puts. If as.b adds its entry and its key equals a key put
+            // Runs before the fixed puts. If EventGate.recordOnce adds its entry and its key equals a key put
             // below, the later put wins, because HashMap keeps only the last value for each key.
             putIfFirstOccurrence(primaryCategory(), primarySource(), eventMap);
             eventMap.put(primaryKey(), primaryValue());
@@ -85,12 +85,12 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Adds value under firstOccurrenceKey() only when as.b(category, value) returns true;
+     * Adds value under firstOccurrenceKey() only when EventGate.recordOnce(category, value) returns true;
      * otherwise the map is left as it was. The value may be null here, because logEventWithParams
      * passes whatever its map lookup returned.
      */
     private static void putIfFirstOccurrence(String category, String value, Map<String, String> eventMap) {
-        if (as.b(category, value)) {
+        if (EventGate.recordOnce(category, value)) {
             eventMap.put(firstOccurrenceKey(), value);
         }
     }
@@ -105,14 +105,14 @@ public class FlurryEventLogger {
             // This put runs before the two lookups. If the caller already had a value under
             // mapKeyOne(), it is replaced before anything is read.
             paramMap.put(mapKeyOne(), mapValueOne());
-            // get returns null when the caller's map has no such key. That null reaches as.b
-            // unchanged, and if as.b returns true a null value is stored.
+            // get returns null when the caller's map has no such key. That null reaches EventGate.recordOnce
+            // unchanged, and if EventGate.recordOnce returns true a null value is stored.
             String actionKey = paramMap.get(mapKeyTwo());
             putIfFirstOccurrence(eventCategory, actionKey, paramMap);
             // May also be null. It is passed to putIfRecorded whether or not the key is present.
             String duration = paramMap.get(mapKeyThree());
             putIfRecorded(eventCategory, duration, paramMap);
-            // eventCategory serves as the as.b/as.a category and as the Flurry event name.
+            // eventCategory serves as the EventGate.recordOnce/EventGate.recordOncePerDate category and as the Flurry event name.
             // Whatever the caller passes groups the event on both sides.
             sendEvent(eventCategory, paramMap);
         } catch (Exception e) {
@@ -121,7 +121,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category passed to as.b in logSimpleEvent. Like every builder below, it rebuilds its string
+     * Category passed to EventGate.recordOnce in logSimpleEvent. Like every builder below, it rebuilds its string
      * on each call from a char table. Each output position reads exactly one table entry and
      * applies one rule: XOR with a constant, the constant minus the entry, or the constant divided
      * by the entry. For example, an entry of 150 under a division rule with 15000 gives char 100.
@@ -142,7 +142,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Passed to as.b and also stored as the value in logSimpleEvent; 4 characters.
+     * Passed to EventGate.recordOnce and also stored as the value in logSimpleEvent; 4 characters.
      */
     public static String primarySource() {
         char[] chars = {(char) 164, (char) 190, (char) 169, (char) 197};
@@ -275,7 +275,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.b check in logPairEvent; 16 characters.
+     * Category for the EventGate.recordOnce check in logPairEvent; 16 characters.
      */
     public static String pairCategory() {
         char[] chars = {(char) 213, (char) 195, (char) 171, (char) 212, (char) 226, (char) 156, (char) 211, (char) 132,
@@ -288,7 +288,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Value checked by as.b and stored in logPairEvent; 4 characters.
+     * Value checked by EventGate.recordOnce and stored in logPairEvent; 4 characters.
      */
     public static String pairSource() {
         char[] chars = {(char) 253, (char) 207, (char) 148, (char) 191};
@@ -297,7 +297,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.a check in logPairEvent; 16 characters.
+     * Category for the EventGate.recordOncePerDate check in logPairEvent; 16 characters.
      */
     public static String pairEventCategory() {
         char[] chars = {(char) 200, (char) 203, (char) 227, (char) 215, (char) 229, (char) 157, (char) 155, (char) 230,
@@ -310,7 +310,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Value checked by as.a and stored in logPairEvent; 4 characters.
+     * Value checked by EventGate.recordOncePerDate and stored in logPairEvent; 4 characters.
      */
     public static String pairEventSource() {
         char[] chars = {(char) 212, (char) 138, (char) 243, (char) 165};
@@ -614,7 +614,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Key written by putIfFirstOccurrence; 3 characters. Every as.b entry in the class lands under
+     * Key written by putIfFirstOccurrence; 3 characters. Every EventGate.recordOnce entry in the class lands under
      * this one key.
      */
     public static String firstOccurrenceKey() {
@@ -644,7 +644,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Key looked up in the caller's map for the as.b check; 5 characters.
+     * Key looked up in the caller's map for the EventGate.recordOnce check; 5 characters.
      */
     public static String mapKeyTwo() {
         char[] chars = {(char) 165, (char) 203, (char) 219, (char) 233, (char) 161};
@@ -653,7 +653,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * eventCategory is the value checked by both as.b and as.a, and it is also stored
+     * eventCategory is the value checked by both EventGate.recordOnce and EventGate.recordOncePerDate, and it is also stored
      * unconditionally under simpleKeyThree(). One call can therefore hold the same text under up
      * to three keys.
      */
@@ -679,7 +679,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Not wrapped in try/catch, unlike logSimpleEvent. An exception from DebugLog.logValue, from as.a or from
+     * Not wrapped in try/catch, unlike logSimpleEvent. An exception from DebugLog.logValue, from EventGate.recordOncePerDate or from
      * Flurry propagates to the caller.
      */
     public static void logActionEvent(String eventCategory, String errorMsg) {
@@ -688,10 +688,10 @@ public class FlurryEventLogger {
         DebugLog.logValue(actionTagA(), actionTagB(), "action ： " + eventCategory + actionSeparator() + errorMsg);
 
         Map<String, String> eventMap = new HashMap<>();
-        // Built once and used both for the as.a check and as a stored value, so both see exactly
+        // Built once and used both for the EventGate.recordOncePerDate check and as a stored value, so both see exactly
         // the same text. Null parts become "null" through concatenation.
         String invokeEntry = actionPrefix() + eventCategory + actionMiddle() + errorMsg;
-        // The category passed to as.a is eventCategory plus actionSuffix(). A null eventCategory
+        // The category passed to EventGate.recordOncePerDate is eventCategory plus actionSuffix(). A null eventCategory
         // therefore becomes "null" followed by the suffix rather than throwing.
         putIfRecorded(eventCategory + actionSuffix(), invokeEntry, eventMap);
         eventMap.put(actionKeyOne(), actionValueOne());
@@ -718,13 +718,13 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Adds the caller's action under firstKeyForRecord() only when as.a(category, action) returns
+     * Adds the caller's action under firstKeyForRecord() only when EventGate.recordOncePerDate(category, action) returns
      * true; otherwise the map is left as it was. When one call runs both this and
      * putIfFirstOccurrence and the two keys come out equal, the one called second replaces the
      * other's entry.
      */
     private static void putIfRecorded(String category, String action, Map<String, String> eventMap) {
-        if (as.a(category, action)) {
+        if (EventGate.recordOncePerDate(category, action)) {
             eventMap.put(firstKeyForRecord(), action);
         }
     }
@@ -740,7 +740,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Key looked up in the caller's map for the as.a check; 5 characters.
+     * Key looked up in the caller's map for the EventGate.recordOncePerDate check; 5 characters.
      */
     public static String mapKeyThree() {
         char[] chars = new char[5];
@@ -796,7 +796,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.b check in sendEventForSimple; 18 characters.
+     * Category for the EventGate.recordOnce check in sendEventForSimple; 18 characters.
      */
     public static String simpleFirstCategory() {
         char[] chars = new char[18];
@@ -829,7 +829,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.a check in sendEventForSimple; 18 characters.
+     * Category for the EventGate.recordOncePerDate check in sendEventForSimple; 18 characters.
      */
     public static String simpleSecondCategory() {
         char[] chars = new char[18];
@@ -1118,7 +1118,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Appended to eventCategory to form the as.a category in logActionEvent; 6 characters.
+     * Appended to eventCategory to form the EventGate.recordOncePerDate category in logActionEvent; 6 characters.
      */
     public static String actionSuffix() {
         char[] chars = {(char) 195, (char) 254, (char) 189, (char) 132, (char) 204, (char) 138};
@@ -1364,7 +1364,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Key written by putIfRecorded; 2 characters. Every as.a entry in the class lands under this
+     * Key written by putIfRecorded; 2 characters. Every EventGate.recordOncePerDate entry in the class lands under this
      * one key.
      */
     public static String firstKeyForRecord() {
@@ -1373,8 +1373,8 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Like logSimpleEvent, but errorMessage is checked by as.a and also stored under
-     * trackKeyThree(). When as.a returns true, the message therefore appears under two keys.
+     * Like logSimpleEvent, but errorMessage is checked by EventGate.recordOncePerDate and also stored under
+     * trackKeyThree(). When EventGate.recordOncePerDate returns true, the message therefore appears under two keys.
      */
     public static void logTrackEvent(String errorMessage) {
         try {
@@ -1399,7 +1399,7 @@ public class FlurryEventLogger {
         DebugLog.logWarningValue(trackActionTagA(), trackActionTagB(), "action ： " + category + trackActionSeparator() + value);
 
         Map<String, String> eventMap = new HashMap<>();
-        // Built once and shared by the as.a check and the stored value, as in logActionEvent.
+        // Built once and shared by the EventGate.recordOncePerDate check and the stored value, as in logActionEvent.
         String arrowIntroduced = trackActionPrefix() + category + trackActionMiddle() + value;
         putIfRecorded(category + trackActionSuffix(), arrowIntroduced, eventMap);
 
@@ -1410,7 +1410,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.b check in logTrackEvent; 16 characters.
+     * Category for the EventGate.recordOnce check in logTrackEvent; 16 characters.
      */
     public static String trackCategory() {
         char[] chars = new char[16];
@@ -1439,7 +1439,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Value checked by as.b and stored in logTrackEvent; 9 characters.
+     * Value checked by EventGate.recordOnce and stored in logTrackEvent; 9 characters.
      */
     public static String trackSource() {
         char[] chars = {(char) 145, (char) 207, (char) 246, (char) 253, (char) 172, (char) 255, (char) 231, (char) 210,
@@ -1450,7 +1450,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Category for the as.a check in logTrackEvent; 16 characters.
+     * Category for the EventGate.recordOncePerDate check in logTrackEvent; 16 characters.
      */
     public static String trackEventCategory() {
         char[] chars = {(char) 188, (char) 135, (char) 213, (char) 212, (char) 216, (char) 147, (char) 194, (char) 237,
@@ -1656,7 +1656,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Appended to category to form the as.a category in logTrackActionEvent; 5 characters.
+     * Appended to category to form the EventGate.recordOncePerDate category in logTrackActionEvent; 5 characters.
      */
     public static String trackActionSuffix() {
         char[] chars = {(char) 143, (char) 196, (char) 190, (char) 255, (char) 244};
@@ -1976,7 +1976,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Appended to category to form the as.a category in logStartActionEvent; 8 characters.
+     * Appended to category to form the EventGate.recordOncePerDate category in logStartActionEvent; 8 characters.
      */
     public static String startActionSuffix() {
         char[] chars = {(char) 156, (char) 244, (char) 251, (char) 250, (char) 160, (char) 237, (char) 211, (char) 136};
@@ -2869,14 +2869,14 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Same layout as logPerformanceEvent, plus an as.a check before the fixed entries.
+     * Same layout as logPerformanceEvent, plus an EventGate.recordOncePerDate check before the fixed entries.
      */
     public static void logMetricEvent(String metricType, String timingDetails) {
         DebugLog.logWarningValue(metricTagA(), metricTagB(), metricPrefix() + metricType + metricMiddle() + timingDetails);
 
         Map<String, String> eventMap = new HashMap<>();
-        // Both arguments are fixed strings, so every call asks as.a the same question; whether the
-        // entry appears depends only on as.a.
+        // Both arguments are fixed strings, so every call asks EventGate.recordOncePerDate the same question; whether the
+        // entry appears depends only on EventGate.recordOncePerDate.
         putIfRecorded(metricRecordCategory(), metricRecordValue(), eventMap);
         eventMap.put(metricKeyOne(), metricValueOne());
         eventMap.put(metricKeyTwo(), metricValueTwo() + timingDetails);
@@ -2927,7 +2927,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Fixed category for the as.a check in logMetricEvent; 8 characters.
+     * Fixed category for the EventGate.recordOncePerDate check in logMetricEvent; 8 characters.
      */
     public static String metricRecordCategory() {
         char[] chars = {(char) 186, (char) 183, (char) 176, (char) 208, (char) 129, (char) 156, (char) 151, (char) 206};
@@ -2937,7 +2937,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Fixed value checked by as.a and stored in logMetricEvent; 8 characters.
+     * Fixed value checked by EventGate.recordOncePerDate and stored in logMetricEvent; 8 characters.
      */
     public static String metricRecordValue() {
         char[] chars = {(char) 223, (char) 248, (char) 137, (char) 180, (char) 184, (char) 226, (char) 129, (char) 239};
@@ -2992,7 +2992,7 @@ public class FlurryEventLogger {
         DebugLog.logWarningValue(timingTagA(), timingTagB(), timingPrefix() + eventName + timingMiddle() + details);
 
         Map<String, String> eventMap = new HashMap<>();
-        // As in logMetricEvent, the arguments never vary, so only as.a decides whether the entry
+        // As in logMetricEvent, the arguments never vary, so only EventGate.recordOncePerDate decides whether the entry
         // is added.
         putIfRecorded(timingRecordCategory(), timingRecordValue(), eventMap);
         eventMap.put(timingKeyOne(), timingValueOne());
@@ -3046,7 +3046,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Fixed category for the as.a check in logTimingEvent; 13 characters.
+     * Fixed category for the EventGate.recordOncePerDate check in logTimingEvent; 13 characters.
      */
     public static String timingRecordCategory() {
         char[] chars = {(char) 183, (char) 244, (char) 134, (char) 202, (char) 161, (char) 192, (char) 195, (char) 205,
@@ -3058,7 +3058,7 @@ public class FlurryEventLogger {
     }
 
     /**
-     * Fixed value checked by as.a and stored in logTimingEvent; 13 characters.
+     * Fixed value checked by EventGate.recordOncePerDate and stored in logTimingEvent; 13 characters.
      */
     public static String timingRecordValue() {
         char[] chars = new char[13];

@@ -9,11 +9,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Static helpers that gate events per key. a(key, salt) lets an event through once per formatted
- * date, and b(key, salt) lets it through once in total. Both keep their state under the key plus a
- * fixed suffix, read and written through PrefsStore, and log every call through DebugLog.logValue.
+ * Static helpers that gate events per key. recordOncePerDate(key, salt) lets an event through once
+ * per formatted date, and recordOnce(key, salt) lets it through once in total. Both keep their
+ * state under the key plus a fixed suffix, read and written through PrefsStore, and log every call
+ * through DebugLog.logValue.
  */
-public class as {
+public class EventGate {
     @SuppressLint("SimpleDateFormat")
     private static final SimpleDateFormat a = new SimpleDateFormat(c());
 
@@ -32,10 +33,10 @@ public class as {
      * @param salt -- Text included in the log message.
      * @return True if an event has not been recorded for the current formatted date yet.
      */
-    public static boolean a(final String key,
-                            final String salt) {
-        // The d() suffix keeps this per-date entry apart from the once-only entry that b builds
-        // with the l() suffix. The two suffixes differ in length, so the same key can be passed to
+    public static boolean recordOncePerDate(final String key,
+                                            final String salt) {
+        // The d() suffix keeps this per-date entry apart from the once-only entry that recordOnce
+        // builds with the l() suffix. The two suffixes differ in length, so the same key can be passed to
         // both methods without the entries meeting.
         String fullKey = key + d();
         // e() supplies the default passed for a fullKey that has nothing stored yet.
@@ -67,8 +68,8 @@ public class as {
      * @param salt -- Text included in the log message.
      * @return True when the key was not previously recorded. False otherwise.
      */
-    public static boolean b(final String key,
-                            final String salt) {
+    public static boolean recordOnce(final String key,
+                                     final String salt) {
         String fullKey = key + l();
         // This read has to come before the write below, so that it sees the value from before this
         // call.
@@ -120,7 +121,7 @@ public class as {
 
     /**
      * The result is a key suffix. Changing it leaves earlier date entries unread, so every key
-     * records again on its next call to a(key, salt).
+     * records again on its next call to recordOncePerDate(key, salt).
      */
     public static String d() {
         final char[] k = new char[5];
@@ -145,8 +146,8 @@ public class as {
     }
 
     /**
-     * f() and g() are the first two arguments to DebugLog.logValue in a(key, salt). m() and n() fill the same
-     * places in b(key, salt).
+     * f() and g() are the first two arguments to DebugLog.logValue in recordOncePerDate(key, salt).
+     * m() and n() fill the same places in recordOnce(key, salt).
      */
     public static String f() {
         final char[] a = new char[12];
@@ -325,7 +326,7 @@ public class as {
     }
 
     /**
-     * The result is a key suffix for b(key, salt). Changing it leaves earlier flags unread, so
+     * The result is a key suffix for recordOnce(key, salt). Changing it leaves earlier flags unread, so
      * every key reports as not yet recorded once more.
      */
     public static String l() {
