@@ -476,17 +476,17 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
                 @JvmStatic
                 fun main(args: Array<String>) {
                     // Capacity 5 is exactly filled by the five inserts below.
-                    val u = ArrayKt(5)
+                    val intList = ArrayKt(5)
                     // Prints nothing, since the list is still empty.
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
                     // index 3 equals count here, so 9 is appended.
-                    u.insert(3, 9)
-                    u.insert(3, 10)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
                     // The list is now 4, 5, 3, 10, 9, printed one per line.
-                    u.printAll()
+                    intList.printAll()
                 }
             }
         }
@@ -542,14 +542,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
                 @JvmStatic
                 fun main(args: Array<String>) {
                     // Runs the same sequence on an ArrayKt, printing 4, 5, 3, 10, 9.
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -604,14 +604,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -666,14 +666,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -728,14 +728,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -790,14 +790,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -852,14 +852,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -914,14 +914,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -976,14 +976,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1038,14 +1038,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1100,14 +1100,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1162,14 +1162,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1224,14 +1224,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1286,14 +1286,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1348,14 +1348,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
@@ -1410,14 +1410,14 @@ class MainActivity : DelegateActivity(), View.OnClickListener {
             companion object {
                 @JvmStatic
                 fun main(args: Array<String>) {
-                    val u = ArrayKt(5)
-                    u.printAll()
-                    u.insert(0, 3)
-                    u.insert(0, 4)
-                    u.insert(1, 5)
-                    u.insert(3, 9)
-                    u.insert(3, 10)
-                    u.printAll()
+                    val intList = ArrayKt(5)
+                    intList.printAll()
+                    intList.insert(0, 3)
+                    intList.insert(0, 4)
+                    intList.insert(1, 5)
+                    intList.insert(3, 9)
+                    intList.insert(3, 10)
+                    intList.printAll()
                 }
             }
         }
