@@ -21,25 +21,22 @@ import java.util.Locale;
  */
 public class SubscriptionDialog extends Dialog {
     /**
-     * Copies every Builder value; -1 for the other ints and floats, an unset flag for the colors,
-     * and null for the drawable and scale type, mean "leave the layout default".
+     * Copies every Builder value; -1 for the other ints and floats, and null for the colors, the
+     * drawable and the scale type, mean "leave the layout default".
      */
     private SubscriptionDialog(@NonNull Builder builder) {
         super(builder.context, R.style.actDialog);
         context = builder.context;
         isTouchOutSide = builder.isTouchOutSide;
         confirmTextColor = builder.confirmTextColor;
-        confirmTextColorSet = builder.confirmTextColorSet;
         confirmTextSize = builder.confirmTextSize;
         confirmTextBg = builder.confirmTextBg;
         confirmTextBgColor = builder.confirmTextBgColor;
-        confirmTextBgColorSet = builder.confirmTextBgColorSet;
         titleBg = builder.titleBg;
         scaleType = builder.scaleType;
         titleTv = builder.titleTv;
         TitleTvSize = builder.TitleTvSize;
         TitleTvColor = builder.TitleTvColor;
-        titleTvColorSet = builder.titleTvColorSet;
         listener = builder.listener;
     }
 
@@ -58,19 +55,16 @@ public class SubscriptionDialog extends Dialog {
      * These values are read only in onCreate, which runs once per dialog, so setter calls made
      * after the first show do not reach the views.
      */
-    private int confirmTextColor = -1;
-    private boolean confirmTextColorSet;
+    private Integer confirmTextColor;
     private float confirmTextSize = -1;
     private Drawable confirmTextBg;
-    private int confirmTextBgColor = -1;
-    private boolean confirmTextBgColorSet;
+    private Integer confirmTextBgColor;
 
     private int titleBg = -1;
     private ImageView.ScaleType scaleType;
 
     private int titleTv = -1;
-    private int TitleTvColor = -1;
-    private boolean titleTvColorSet;
+    private Integer TitleTvColor;
     private float TitleTvSize = -1;
 
     private SubscriptionListener listener;
@@ -102,12 +96,11 @@ public class SubscriptionDialog extends Dialog {
      * 执行初始化设置
      */
     private void confirmTvSet() {
-        // Each setting is applied only when it differs from its -1 or null default, or, for
-        // colors, when it has been set.
+        // Each setting is applied only when it differs from its -1 or null default.
         if (getConfirmTextSize() != -1) {
             tvOk.setTextSize(getConfirmTextSize());
         }
-        if (confirmTextColorSet) {
+        if (getConfirmTextColor() != null) {
             tvOk.setTextColor(getConfirmTextColor());
         }
         if (getConfirmTextBg() != null) {
@@ -115,7 +108,7 @@ public class SubscriptionDialog extends Dialog {
         }
         // Runs after the drawable background, so when both are set the solid color replaces the
         // drawable.
-        if (confirmTextBgColorSet) {
+        if (getConfirmTextBgColor() != null) {
             tvOk.setBackgroundColor(getConfirmTextBgColor());
         }
     }
@@ -124,11 +117,11 @@ public class SubscriptionDialog extends Dialog {
         return confirmTextBg;
     }
 
-    private int getConfirmTextBgColor() {
+    private Integer getConfirmTextBgColor() {
         return confirmTextBgColor;
     }
 
-    private int getConfirmTextColor() {
+    private Integer getConfirmTextColor() {
         return confirmTextColor;
     }
 
@@ -148,7 +141,7 @@ public class SubscriptionDialog extends Dialog {
         return titleTv;
     }
 
-    private int getTitleTvColor() {
+    private Integer getTitleTvColor() {
         return TitleTvColor;
     }
 
@@ -198,12 +191,10 @@ public class SubscriptionDialog extends Dialog {
 
     public void setConfirmTextBgColor(int confirmTextBgColor) {
         this.confirmTextBgColor = confirmTextBgColor;
-        this.confirmTextBgColorSet = true;
     }
 
     public void setConfirmTextColor(int confirmTextColor) {
         this.confirmTextColor = confirmTextColor;
-        this.confirmTextColorSet = true;
     }
 
     public void setConfirmTextSize(float confirmTextSize) {
@@ -264,7 +255,6 @@ public class SubscriptionDialog extends Dialog {
 
     public void setTitleTvColor(int titleTvColor) {
         TitleTvColor = titleTvColor;
-        titleTvColorSet = true;
     }
 
     public void setTitleTvSize(float tvSize) {
@@ -280,7 +270,7 @@ public class SubscriptionDialog extends Dialog {
         if (getTitleTv() != -1) {
             title_tv.setText(getTitleTv());
         }
-        if (titleTvColorSet) {
+        if (getTitleTvColor() != null) {
             title_tv.setTextColor(getTitleTvColor());
         }
         if (getTitleTvSize() != -1) {
@@ -306,17 +296,14 @@ public class SubscriptionDialog extends Dialog {
 
         private boolean isTouchOutSide;
         private Context context;
-        private int confirmTextColor = -1;
-        private boolean confirmTextColorSet;
+        private Integer confirmTextColor;
         private float confirmTextSize = -1;
         private Drawable confirmTextBg;
-        private int confirmTextBgColor = -1;
-        private boolean confirmTextBgColorSet;
+        private Integer confirmTextBgColor;
         private int titleBg = -1;
         private ImageView.ScaleType scaleType;
         private int titleTv = -1;
-        private int TitleTvColor = -1;
-        private boolean titleTvColorSet;
+        private Integer TitleTvColor;
         private float TitleTvSize = -1;
         private SubscriptionListener listener;
 
@@ -335,13 +322,11 @@ public class SubscriptionDialog extends Dialog {
 
         public Builder setConfirmTextBgColor(int confirmTextBgColor) {
             this.confirmTextBgColor = confirmTextBgColor;
-            this.confirmTextBgColorSet = true;
             return this;
         }
 
         public Builder setConfirmTextColor(int confirmTextColor) {
             this.confirmTextColor = confirmTextColor;
-            this.confirmTextColorSet = true;
             return this;
         }
 
@@ -372,7 +357,6 @@ public class SubscriptionDialog extends Dialog {
 
         public Builder setTitleTvColor(int titleTvColor) {
             TitleTvColor = titleTvColor;
-            titleTvColorSet = true;
             return this;
         }
 
