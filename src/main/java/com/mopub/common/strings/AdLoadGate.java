@@ -3,8 +3,8 @@ package com.mopub.common.strings;
 import com.mopub.common.ads.a.AdsListener;
 import com.mopub.common.ads.a.AdsLoadOptions;
 import com.mopub.common.ads.a.ErrorCode;
-import com.mopub.common.tx.ag.c.FlurryEventLogger;
 import com.mopub.common.tx.ag.c.AdNetworkAdapter;
+import com.mopub.common.tx.ag.c.FlurryEventLogger;
 import com.mopub.common.tx.ag.config.ConfigSettings;
 
 import java.util.ArrayList;

@@ -37,8 +37,8 @@ public class AdmobAdsData extends AdsLoadedData {
 
     @Override
     public void showBanner(ViewGroup parentLayout) {
-        // With no parent, a message goes through getTransfer().getListener() and super.showBanner is
-        // skipped.
+        // With no parent, a message goes through getTransfer().getListener() and
+        // super.showBanner is skipped.
         if (parentLayout == null) {
             getTransfer().getListener().onAdShowFailed(AdmobTextTable.decodeText3());
             return;

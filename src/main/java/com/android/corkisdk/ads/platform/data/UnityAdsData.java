@@ -47,7 +47,8 @@ public class UnityAdsData extends AdsLoadedData {
             getTransfer().getListener().onAdShowFailed(getTransfer(), ErrorCode.CURRENT_ACTIVITY_IS_NULL_SHOW);
             return;
         }
-        // Shown on the current activity, with getTransfer().currentAdUnitId() passed as the placement argument.
+        // Shown on the current activity, with getTransfer().currentAdUnitId() passed as the
+        // placement argument.
         UnityAds.show(activity, getTransfer().currentAdUnitId());
     }
 
