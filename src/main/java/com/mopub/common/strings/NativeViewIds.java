@@ -32,10 +32,6 @@ public class NativeViewIds {
         return callToAction;
     }
 
-    public int getBackId() {
-        return back;
-    }
-
     public static class Builder {
         private final NativeViewIds ids = new NativeViewIds();
 
