@@ -211,8 +211,8 @@ class ConfigTask implements Runnable {
                     SetupValidator.setLocation(this.location);
                     break;
                 case 6:
-                    // This assigns the userAgent field to SdkConfig.appId.
-                    SdkConfig.appId = this.userAgent;
+                    // The user agent goes to i.w, where the SDK keeps it; the app ID stays.
+                    i.w = this.userAgent;
                     break;
                 case 7:
                     // The requested level is applied only while SetupValidator reports logging as
